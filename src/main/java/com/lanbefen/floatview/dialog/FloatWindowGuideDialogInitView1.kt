@@ -1,0 +1,23 @@
+package com.lanbefen.floatview.dialog
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.NoArgCallback
+import unnamed.PrefKey
+import unnamed.AnalyticsTracker
+import unnamed.UnitValue
+import unnamed.GuideDialog
+
+internal class FloatWindowGuideDialogInitView1(
+    private val dialog: GuideDialog
+) : Lambda<Any>(0), NoArgCallback {
+
+    override fun invoke(): Any {
+        AnalyticsTracker.reportEvent(
+            PrefKey.decode(""), PrefKey.decode(""), PrefKey.decode(""),
+            PrefKey.decode(""), PrefKey.decode("")
+        )
+        dialog.dismiss()
+        return UnitValue.INSTANCE
+    }
+}

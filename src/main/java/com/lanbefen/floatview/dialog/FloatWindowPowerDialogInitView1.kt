@@ -1,0 +1,24 @@
+package com.lanbefen.floatview.dialog
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.NoArgCallback
+import unnamed.PowerDialog
+import unnamed.PrefKey
+import unnamed.AnalyticsTracker
+import unnamed.UnitValue
+
+internal class FloatWindowPowerDialogInitView1(
+    private val dialog: PowerDialog
+) : Lambda<Any>(0), NoArgCallback {
+
+    override fun invoke(): Any {
+        AnalyticsTracker.reportEvent(
+            PrefKey.decode(""), PrefKey.decode(""), PrefKey.decode(""),
+            PrefKey.decode(""), PrefKey.decode("")
+        )
+        dialog.callback.invoke(false)
+        dialog.dismiss()
+        return UnitValue.INSTANCE
+    }
+}

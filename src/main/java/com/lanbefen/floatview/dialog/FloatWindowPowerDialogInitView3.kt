@@ -1,0 +1,28 @@
+package com.lanbefen.floatview.dialog
+
+import android.app.Activity
+
+import com.lanbefen.floatview.FloatViewSettingActivity
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.NoArgCallback
+import unnamed.PowerDialog
+import unnamed.ActivityNavigator
+import unnamed.PrefKey
+import unnamed.UnitValue
+
+internal class FloatWindowPowerDialogInitView3(
+    private val dialog: PowerDialog
+) : Lambda<Any>(0), NoArgCallback {
+
+    override fun invoke(): Any {
+        val activity: Activity = dialog.activity
+        ActivityNavigator.navigate(activity, PrefKey.decode(""))
+        FloatViewSettingActivity.start(
+            activity,
+            PrefKey.decode("")
+        )
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,35 @@
+package com.lanbefen.weather.holder
+
+import com.alibaba.android.arouter.launcher.ARouter
+import kotlin.jvm.internal.Lambda
+import unnamed.NoArgCallback
+import unnamed.StringDecoder
+import unnamed.UnitValue
+
+class MainWeatherRealtimeHolderInitListener1(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), NoArgCallback {
+    override fun invoke(): Any {
+        onCallback()
+        return UnitValue.INSTANCE
+    }
+
+    fun onCallback() {
+        if (!holder.ready) return
+        ARouter.getInstance().build(StringDecoder.decode(""))
+            .withString(
+                StringDecoder.decode(""),
+                holder.cityName
+            )
+            .withString(
+                StringDecoder.decode(""),
+                holder.cityId
+            )
+            .withString(
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
+            )
+            .withString(StringDecoder.decode(""), StringDecoder.decode(""))
+            .withInt(StringDecoder.decode(""), 1)
+            .navigation()
+    }
+
+}

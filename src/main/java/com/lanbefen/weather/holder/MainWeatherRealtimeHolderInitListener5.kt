@@ -1,0 +1,35 @@
+package com.lanbefen.weather.holder
+
+import com.alibaba.android.arouter.launcher.ARouter
+import kotlin.jvm.internal.Lambda
+import unnamed.AnalyticsTracker
+import unnamed.NoArgCallback
+import unnamed.StringDecoder
+import unnamed.UnitValue
+
+class MainWeatherRealtimeHolderInitListener5(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), NoArgCallback {
+    override fun invoke(): Any {
+        onCallback()
+        return UnitValue.INSTANCE
+    }
+
+    fun onCallback() {
+        val weatherRealtime = holder.pageData?.realTimeWeather
+        val temperature = weatherRealtime?.temperature ?: return
+        ARouter.getInstance().build(StringDecoder.decode(""))
+            .withInt(
+                StringDecoder.decode(""),
+                temperature.toInt()
+            )
+            .navigation()
+
+        AnalyticsTracker.reportEvent(
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+        )
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.lanbefen.weather.holder
+
+import com.alibaba.android.arouter.launcher.ARouter
+import kotlin.jvm.internal.Lambda
+import unnamed.FeatureFlags
+import unnamed.NoArgCallback
+import unnamed.StringDecoder
+import unnamed.UnitValue
+import unnamed.ViewUtils
+
+class MainWeatherRealtimeHolderInitView10(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), NoArgCallback {
+    override fun invoke(): Any {
+        onCallback()
+        return UnitValue.INSTANCE
+    }
+
+    fun onCallback() {
+        if (!holder.ready) return
+        holder.sectionHolder.dailyView.refresh()
+        ViewUtils.reset(holder.sectionHolder.dailyView)
+        holder.sectionHolder.hourlyView.refresh()
+        ViewUtils.reset(holder.sectionHolder.hourlyView)
+        val newFortyDay = FeatureFlags.FEATURE_NEW_17DAY
+        ARouter.getInstance().build(StringDecoder.decode("")).navigation()
+    }
+}

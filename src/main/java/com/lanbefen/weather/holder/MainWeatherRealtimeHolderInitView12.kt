@@ -1,0 +1,27 @@
+package com.lanbefen.weather.holder
+
+import com.alibaba.android.arouter.launcher.ARouter
+import kotlin.jvm.internal.Lambda
+import unnamed.AnalyticsTracker
+import unnamed.NoArgCallback
+import unnamed.StringDecoder
+import unnamed.UnitValue
+
+class MainWeatherRealtimeHolderInitView12(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), NoArgCallback {
+    override fun invoke(): Any {
+        onCallback()
+        return UnitValue.INSTANCE
+    }
+
+    fun onCallback() {
+        if (!holder.ready) return
+        ARouter.getInstance().build(StringDecoder.decode("")).navigation()
+        AnalyticsTracker.reportEvent(
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package com.lanbefen.weather.holder
+
+import android.content.Intent
+import com.lanbefen.weather.Weather40DayActivity2
+import kotlin.jvm.internal.Lambda
+import unnamed.AnalyticsTracker
+import unnamed.NoArgCallback
+import unnamed.StringDecoder
+import unnamed.UnitValue
+
+class MainWeatherRealtimeHolderInitView13(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), NoArgCallback {
+    override fun invoke(): Any {
+        onCallback()
+        return UnitValue.INSTANCE
+    }
+
+    fun onCallback() {
+        if (!holder.ready) return
+        holder.context.startActivity(
+            Intent(
+                holder.context,
+                Weather40DayActivity2::class.java
+            )
+        )
+        AnalyticsTracker.reportEvent(
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+        )
+    }
+}

@@ -1,0 +1,46 @@
+package com.lanbefen.weather.holder
+
+import kotlin.jvm.internal.Lambda
+import unnamed.AppInfo
+import unnamed.AnalyticsTracker
+import unnamed.MessageUtil
+import unnamed.NoArgCallback
+import unnamed.PrefKey
+import unnamed.UnitValue
+
+class MainWeatherRealtimeHolderInitView14(
+    val holder: MainWeatherRealtimeHolder
+) : Lambda<Any?>(0), NoArgCallback {
+
+    override fun invoke(): Any? {
+        invokeInternal()
+        return UnitValue.INSTANCE
+    }
+
+    fun invokeInternal() {
+        if (!holder.enabled) return
+        val context = holder.context
+        val prefix = PrefKey.decodeString("")
+        val pkg = AppInfo.name()
+        val str = PrefKey.decodeString("")
+        val bt = AppInfo.suffix()
+
+        MessageUtil.showMessage(
+            context,
+            prefix + pkg + str + bt,
+            true,
+            false,
+            "",
+            true
+        )
+
+        AnalyticsTracker.reportEvent(
+            PrefKey.decodeString(""),
+            PrefKey.decodeString(""),
+            PrefKey.decodeString(""),
+            PrefKey.decodeString(""),
+            PrefKey.decodeString("")
+        )
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.lanbefen.weathervoice
+
+import com.lanbefen.weather.model.bean.PairBean
+
+object AudioPayRetryResultAction : (Boolean, PairBean) -> Unit {
+    override fun invoke(success: Boolean, pair: PairBean) {
+        // The result needs no handling here.
+    }
+}

@@ -1,0 +1,9 @@
+package com.lanbefen.weathervoice
+
+import unnamed.VoiceCoordinator
+
+internal object StopVoiceCallback : () -> Unit {
+    override fun invoke() {
+        VoiceCoordinator.stop()
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Another name of [StringDecoder]. */
+object AppStrings {
+    @JvmStatic
+    fun decode(text: String): String = StringDecoder.decode(text)
+}

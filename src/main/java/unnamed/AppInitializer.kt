@@ -63,7 +63,7 @@ class AppInitializer : BaseInitializer() {
         StringDecoder.decode("") + toStoredValue(lastTime)
         val currentTime = System.currentTimeMillis()
 
-        if (!isExpired(lastTime, currentTime) && lastTime != 0L) {
+        if (isExpired(lastTime, currentTime) && lastTime != 0L) {
             StringDecoder.decode("")
             StringDecoder.decode("")
             putLong(StringDecoder.decode(""), currentTime)
@@ -89,7 +89,7 @@ class AppInitializer : BaseInitializer() {
         StringDecoder.decode("") + toStoredValue(lastTime)
         val currentTime = System.currentTimeMillis()
 
-        if (!isExpired(lastTime, currentTime) && lastTime != 0L) {
+        if (isExpired(lastTime, currentTime) && lastTime != 0L) {
             StringDecoder.decode("")
             StringDecoder.decode("")
             putLong(StringDecoder.decode(""), currentTime)

@@ -10,7 +10,7 @@ import com.quavanix.tools.arouter.IModuleNotificationService
 import com.quavanix.tools.arouter.IModuleStepService
 import kotlin.jvm.JvmStatic
 
-object AppInitializer {
+object AppInitializer2 {
     var initialized = false
 
     @JvmStatic

@@ -1,0 +1,13 @@
+package unnamed
+
+import android.app.Activity
+import com.blankj.utilcode.util.BarUtils
+
+/** Draws an activity under a transparent status bar, with dark or light icons. */
+object ImmersiveUtils {
+    @JvmStatic
+    fun applyImmersive(activity: Activity, lightMode: Boolean) {
+        BarUtils.transparentStatusBar(activity)
+        BarUtils.setStatusBarLightMode(activity, lightMode)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The user's membership. */
+public class MemberBean {
+    public boolean member;
+
+    public boolean isMember() {
+        return member;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Another name of [SensorsTracker]. */
+object AnalyticsTracker {
+    @JvmStatic
+    fun reportEvent(event: String, vararg keyVal: String) = SensorsTracker.trackEventWithPairs(event, *keyVal)
+}

@@ -1,7 +1,28 @@
 package unnamed
 
-/** The app's check switches, all off unless set. */
+/** The app's check switches, all off unless set, and the home screen's shared state. */
 object AppPreferenceKeys {
+    /** Each city's page has a background of its own: its theme is light. */
+    @JvmField
+    val cityFlags = HashMap<String, Boolean>()
+    @JvmField
+    val flagMap = cityFlags
+    @JvmField
+    val praiseMap = cityFlags
+    @JvmField
+    var closeInsertCount = 0
+    @JvmField
+    var screenAdCount = 0
+    @JvmField
+    var isIntroShown = false
+    @JvmField
+    var isTitleShowing = false
+    @JvmField
+    var needRelocate = false
+    @JvmField
+    var switchEnabled = false
+    @JvmField
+    var rootCheckDisabled = false
     @JvmField
     var debugPref = false
     @JvmField

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.content.Context
-import android.content.SharedPreferences
 import org.json.JSONObject
 import java.util.Calendar
 
@@ -17,14 +15,8 @@ abstract class BaseInitializer {
     val isDebug: Boolean = DebugConfig.isDebug()
     val isRelease: Boolean = !isDebug
 
-    private val prefs: SharedPreferences
-        get() = application!!.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
-
-    // longs and ints are kept apart, each type under its own keys
-    private val longs: SharedPreferences
-        get() = application!!.getSharedPreferences("$PREFS.longs", Context.MODE_PRIVATE)
-    private val ints: SharedPreferences
-        get() = application!!.getSharedPreferences("$PREFS.ints", Context.MODE_PRIVATE)
+    private val prefs: TypedPrefs
+        get() = TypedPrefs(application!!, PREFS)
 
     fun start(application: Application) {
         onAttachApp(application)
@@ -50,15 +42,15 @@ abstract class BaseInitializer {
 
     abstract fun onInitialize(application: Application?)
 
-    fun getLong(key: String, defValue: Long): Long = longs.getLong(key, defValue)
+    fun getLong(key: String, defValue: Long): Long = prefs.getLong(key, defValue)
 
-    fun putLong(key: String, value: Long) = longs.edit().putLong(key, value).apply()
+    fun putLong(key: String, value: Long) = prefs.putLong(key, value)
 
-    fun getInt(key: String, defValue: Int): Int = ints.getInt(key, defValue)
+    fun getInt(key: String, defValue: Int): Int = prefs.getInt(key, defValue)
 
-    fun putInt(key: String, value: Int) = ints.edit().putInt(key, value).apply()
+    fun putInt(key: String, value: Int) = prefs.putInt(key, value)
 
-    fun getPrefsValue(key: String): String = prefs.getString(key, "") ?: ""
+    fun getPrefsValue(key: String): String = prefs.getString(key, "")
 
     /** Whether the day of the stored time has passed by now. */
     fun isExpired(storedTime: Long, now: Long): Boolean = dayOf(storedTime) < dayOf(now)

@@ -1,5 +1,13 @@
 package unnamed
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.Utils
+import com.quavanix.tools.bean.MemberBean
+
 import com.cyridor.yun.common.base.services.function.FunctionInnerBuy
 
 /**
@@ -8,12 +16,32 @@ import com.cyridor.yun.common.base.services.function.FunctionInnerBuy
  */
 class BridgeState {
     private var member = MemberBean()
+    private val memberLiveData = MutableLiveData<MemberBean>()
+    private val networkLiveData = MutableLiveData<Map<String, Boolean>>()
+    private var networkWatched = false
     private var callback: ResultCallback<FunctionInnerBuy.OrderResult>? = null
     private var messageCallback: MessageCallback? = null
     var pendingProduct: String? = null
         private set
 
     fun membership(): MemberBean = member
+
+    /** The user's membership as it changes. */
+    fun getMemberLiveData(): LiveData<MemberBean> = memberLiveData
+
+    /** The network as it comes and goes: {"connected": true or false}. */
+    fun getNetworkLiveData(): LiveData<Map<String, Boolean>> {
+        if (!networkWatched) {
+            networkWatched = true
+            val manager = Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            manager.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
+                override fun onAvailable(network: Network) = networkLiveData.postValue(mapOf(CONNECTED to true))
+
+                override fun onLost(network: Network) = networkLiveData.postValue(mapOf(CONNECTED to false))
+            })
+        }
+        return networkLiveData
+    }
 
     fun setCallback(callback: ResultCallback<FunctionInnerBuy.OrderResult>?) {
         this.callback = callback
@@ -42,6 +70,7 @@ class BridgeState {
 
     companion object {
         const val UNPAID = "Not paid"
+        const val CONNECTED = "connected"
 
         @JvmField
         val result = BridgeState()
@@ -50,6 +79,7 @@ class BridgeState {
         @JvmStatic
         fun setValue(member: MemberBean?) {
             result.member = member ?: MemberBean()
+            result.memberLiveData.value = result.member
         }
 
         /** Drops the order callback that waits for billing. */

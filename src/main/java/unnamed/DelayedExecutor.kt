@@ -13,6 +13,14 @@ object DelayedExecutor {
     }
 
     @JvmStatic
+    fun execute(task: Runnable) = post(task)
+
+    @JvmStatic
+    fun cancel(task: Runnable) {
+        handler.removeCallbacks(task)
+    }
+
+    @JvmStatic
     fun postDelayed(task: Runnable, delayMillis: Long) {
         handler.postDelayed(task, delayMillis)
     }

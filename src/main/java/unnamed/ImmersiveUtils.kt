@@ -10,4 +10,9 @@ object ImmersiveUtils {
         BarUtils.transparentStatusBar(activity)
         BarUtils.setStatusBarLightMode(activity, lightMode)
     }
+
+    @JvmStatic
+    fun setLightStatusBar(activity: Activity, lightMode: Boolean) {
+        BarUtils.setStatusBarLightMode(activity, lightMode)
+    }
 }

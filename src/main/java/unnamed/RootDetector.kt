@@ -1,3 +1,5 @@
+@file:JvmName("RootDetector")
+
 package unnamed
 
 import com.blankj.utilcode.util.RomUtils
@@ -231,4 +233,8 @@ fun isRootedEnvironment(): Boolean{
 
 fun alwaysTrue(): Boolean {
     return true
+}
+
+fun isRootCheckDisabled(): Boolean {
+    return AppPreferenceKeys.rootCheckDisabled
 }

@@ -37,4 +37,8 @@ public class SensorsDataAPI {
     public void track(String eventName, JSONObject properties) {
         events.add(new Event(eventName, properties));
     }
+
+    /** Sends what is kept: nothing is sent here. */
+    public void flush() {
+    }
 }

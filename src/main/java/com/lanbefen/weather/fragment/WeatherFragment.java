@@ -269,6 +269,8 @@ public class WeatherFragment extends OubinBaseFragment {
 
     public TextView cityNameView2;
 
+    public TextView tvHumidity;
+
     public TextView weatherTextView;
 
     public String cityCode2;
@@ -1149,7 +1151,7 @@ public class WeatherFragment extends OubinBaseFragment {
         shouldShowEmptyView();
         androidIdText.setText(temp);
         cityNameView2.setText(weatherText);
-        humidityText.setText(humidityText);
+        tvHumidity.setText(humidityText);
         weatherTextView.setText(weatherText);
         if (needUpdate || !TextHelper.isSameText(pageBgUrl, cityCode2)) {
             cityCode2 = pageBgUrl;
@@ -1220,7 +1222,7 @@ public class WeatherFragment extends OubinBaseFragment {
         alertView = rootView.findViewById(R.id.view_alert);
         detailView = rootView.findViewById(R.id.tv_detail);
         errorView = rootView.findViewById(R.id.view_error);
-        humidityText = rootView.findViewById(R.id.tv_humidity);
+        tvHumidity = rootView.findViewById(R.id.tv_humidity);
         cityNameView2 = rootView.findViewById(R.id.tv_city_weather);
         weatherTextView = rootView.findViewById(R.id.tv_weather_text);
         bannerContainer = rootView.findViewById(R.id.fl_banner);

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.beldavik.template.module.launch.LaunchActivity;
 import com.lanbefen.floatview.FloatViewSettingActivity;
 import com.lanbefen.weather.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -33,7 +32,7 @@ public class FloatWindowDialogsTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        activity = Robolectric.buildActivity(FloatViewSettingActivity.class).setup().get();
         events.clear();
     }
 

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.StringDecoder;
@@ -24,15 +25,17 @@ public class LaunchTest {
     public void autowiredExtrasReachLaunchActivity() {
         Intent typed = new Intent(RuntimeEnvironment.getApplication(), LaunchActivity.class)
                 .putExtra(StringDecoder.decode(""), 2);
-        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class, typed).setup().get();
-        assertEquals(2, activity.launchType);
-        assertNull(activity.launchUrl);
+        ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class, typed).setup();
+        assertEquals(2, controller.get().launchType);
+        assertNull(controller.get().launchUrl);
+        controller.destroy();
 
         Intent linked = new Intent(RuntimeEnvironment.getApplication(), LaunchActivity.class)
                 .putExtra(StringDecoder.decode(""), "weather://city");
-        activity = Robolectric.buildActivity(LaunchActivity.class, linked).setup().get();
-        assertEquals(0, activity.launchType);
-        assertEquals("weather://city", activity.launchUrl);
+        controller = Robolectric.buildActivity(LaunchActivity.class, linked).setup();
+        assertEquals(0, controller.get().launchType);
+        assertEquals("weather://city", controller.get().launchUrl);
+        controller.destroy();
     }
 
     @Test

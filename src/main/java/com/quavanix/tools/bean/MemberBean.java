@@ -1,4 +1,4 @@
-package unnamed;
+package com.quavanix.tools.bean;
 
 /** The user's membership. */
 public class MemberBean {

@@ -1,0 +1,5 @@
+package unnamed
+
+object EventKeys {
+    const val WEATHER_PAGE = "weather_page"
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+
+object ToastUtil {
+    @JvmStatic
+    fun show(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+}

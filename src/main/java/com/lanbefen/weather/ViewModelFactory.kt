@@ -7,5 +7,5 @@ import androidx.lifecycle.ViewModelProvider
 object ViewModelFactory {
     @JvmStatic
     fun getInstance(application: Application): ViewModelProvider.Factory =
-        ViewModelProvider.AndroidViewModelFactory.getInstance(application)
+        ViewModelProvider.AndroidViewModelFactory(application)
 }

@@ -16,6 +16,10 @@ object TextHelper {
         if (id == 0) view.setImageDrawable(null) else view.setImageResource(id)
     }
 
+    /** Shows the icon of a weather code such as CLEAR_DAY: the drawable `weather_<code in lower case>`. */
+    @JvmStatic
+    fun setWeatherIcon(view: ImageView, weather: String?) = loadImage(view, weather?.lowercase())
+
     /** A page with a background picture takes the dark page colour, else the light one. */
     @JvmStatic
     fun getBgColorRes(name: String?): Int = if (name.isNullOrEmpty()) R.color.page_bg_light else R.color.page_bg_dark

@@ -1,4 +1,6 @@
 package unnamed
 
-/** A handler that a dialog's button runs. */
-interface NoArgCallback : () -> Any
+/** A handler that a button runs. */
+interface NoArgCallback {
+    operator fun invoke(): Any?
+}

@@ -9,11 +9,19 @@ import androidx.lifecycle.ViewModelProviders;
 import cn.weather.widget.model.WidgetModel;
 
 import com.lanbefen.weather.R;
+import com.lanbefen.weather.holder.MainWeatherRealtimeHolder;
+import com.lanbefen.weather.holder.SectionView;
+import com.lanbefen.weather.holder.TextRowAdapter;
+import com.lanbefen.weather.model.bean.Forecast15DayBean;
 import com.lanbefen.weather.ViewModelFactory;
 import com.lanbefen.weather.model.bean.CityInfoBean;
 import com.lanbefen.weather.model.bean.WeatherBean;
 import com.lanbefen.weather.viewmodel.WeatherViewModel;
 import com.quavanix.tools.fragment.BaseFragment;
+import com.zallerix.branch.holder._24hours.miaoyuweather24HourHolder;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.AppPreferenceKeys;
 import unnamed.StringDecoder;
@@ -30,6 +38,10 @@ public class CityWeatherFragment extends BaseFragment {
 
     public WeatherBean weather;
 
+    public MainWeatherRealtimeHolder realtimeHolder;
+
+    public miaoyuweather24HourHolder hourHolder;
+
     @Override
     public int getLayoutId() {
         return R.layout.city_weather_fragment;
@@ -40,6 +52,10 @@ public class CityWeatherFragment extends BaseFragment {
         // the home screen puts every argument under the same hidden key: the page index, put last, is what stays
         index = requireArguments().getInt(StringDecoder.decode(""));
         city = WeatherFragment.cityList.get(index);
+        SectionView hoursList = rootView.findViewById(R.id.rv_24hours);
+        realtimeHolder = new MainWeatherRealtimeHolder(rootView.findViewById(R.id.card_realtime),
+                new MainWeatherRealtimeHolder.SectionHolder(rootView.findViewById(R.id.rv_daily), hoursList));
+        hourHolder = new miaoyuweather24HourHolder(rootView.findViewById(R.id.card_24hours), hoursList);
         loadWeather();
         if (index == 0) {
             WeatherViewModel viewModel = ViewModelProviders.of(requireActivity(),
@@ -63,6 +79,22 @@ public class CityWeatherFragment extends BaseFragment {
         AppPreferenceKeys.cityFlags.put(city.getCitycode(), !TextUtils.isEmpty(realtime.bg));
         ((TextView) rootView.findViewById(R.id.tv_realtime)).setText(
                 getString(R.string.realtime_weather, realtime.getTemperatureIntValue(), realtime.weather));
+        realtimeHolder.setCityName(city.getNamecn());
+        realtimeHolder.setCityId(city.getCitycode());
+        realtimeHolder.setPageData(weather);
+        realtimeHolder.setReady(true);
+        realtimeHolder.setEnabled(true);
+        List<String> days = new ArrayList<>();
+        for (Forecast15DayBean day : weather.days) {
+            days.add(getString(R.string.day_row, day.date, day.skyconDesc, day.temperature.min, day.temperature.max));
+        }
+        realtimeHolder.getSectionHolder().getDailyView().setAdapter(new TextRowAdapter(days));
+        TextView notify = null;
+        if (!TextUtils.isEmpty(realtime.warning)) {
+            notify = new TextView(requireContext());
+            notify.setText(realtime.warning);
+        }
+        hourHolder.bind(city.getCitycode(), city.getNamecn(), weather, notify);
         if (WeatherFragment.cityIndex == index) {
             onPageVisible(index);
         }

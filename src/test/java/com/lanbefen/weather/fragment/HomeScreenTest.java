@@ -65,77 +65,8 @@ import unnamed.LocationUpdateEvent;
 import unnamed.StringDecoder;
 import weather.WeatherServer;
 
-/** The home screen, run from the launcher against the weather server of stubs/ with its sample data. */
-@RunWith(RobolectricTestRunner.class)
-public class HomeScreenTest {
-    private static final Path DATA = Paths.get("stubs/weather/sample-weather.json");
-    private static final String BEIJING = "101010100";
-    private static final String SHANGHAI = "101020100";
-
-    private WeatherServer server;
-    private ActivityController<LaunchActivity> controller;
-    private WeatherFragment home;
-    private final List<String> cityChanges = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        server = WeatherServer.start(DATA);
-        AppConfig.setWeatherServer(server.address());
-        // the app's statics outlive each test's app: start each from a fresh process's state
-        clear(LiveDataProvider.getInstance(), "values");
-        clear(LocationCache.INSTANCE, "locations");
-        AppPreferenceKeys.cityFlags.clear();
-        WeatherFragment.cityIndex = 0;
-        EventBus.getDefault().register(this);
-    }
-
-    private static void clear(Object owner, String mapField) throws ReflectiveOperationException {
-        Field field = owner.getClass().getDeclaredField(mapField);
-        field.setAccessible(true);
-        ((Map<?, ?>) field.get(owner)).clear();
-    }
-
-    @After
-    public void tearDown() {
-        EventBus.getDefault().unregister(this);
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        server.stop();
-    }
-
-    @Subscribe
-    public void onCityChange(CityChangeEvent event) {
-        cityChanges.add(event.getCitycode());
-    }
-
-    private void saveCities(String... codes) throws Exception {
-        try (Reader reader = Files.newBufferedReader(DATA)) {
-            for (JsonElement city : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("cities")) {
-                CityInfo info = new Gson().fromJson(city, CityInfo.class);
-                if (List.of(codes).contains(info.citycode)) {
-                    new CityDatabase(RuntimeEnvironment.getApplication()).save(info);
-                }
-            }
-        }
-    }
-
-    private void launch() {
-        controller = Robolectric.buildActivity(LaunchActivity.class).setup();
-        home = (WeatherFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private void grantLocation() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    }
+/** The home screen's jobs. */
+public class HomeScreenTest extends HomeScreenTestBase {
 
     @Test
     public void loadShowsOnePagePerCityDotsAndTheCityWeatherInTheTitle() throws Exception {

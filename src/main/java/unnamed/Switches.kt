@@ -1,0 +1,7 @@
+package unnamed
+
+/** The app's voice switch. */
+object Switches {
+    @JvmField
+    var flag = false
+}

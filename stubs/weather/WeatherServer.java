@@ -2,8 +2,11 @@
  * Stand-in for the app's weather server, which cannot be had here: a small local HTTP server (JDK only)
  * that answers the app's weather requests from the JSON data file it is started with.
  *
- * Data file: {"cities": [{"citycode": "...", "realTimeWeather": {...}, "hours": [...], "days": [...]}]}
+ * Data file: {"cities": [{"citycode": "...", "realTimeWeather": {...}, "hours": [...], "days": [...]}],
+ *             "voices": {"shop": [{"outerCommodityId": "...", "content": "..."}], "plans": [...]}}
  * GET /weather?citycode=C  the city's realtime weather, its next 24 hours and 15 days; 404 for an unknown city.
+ * GET /voices              the voices on offer, each with the address of its file instead of its content.
+ * GET /voice?id=I          a voice's file; 404 for an unknown voice.
  */
 package weather;
 
@@ -32,6 +35,8 @@ public final class WeatherServer {
         this.data = data;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/weather", this::weather);
+        server.createContext("/voices", this::voices);
+        server.createContext("/voice", this::voice);
         server.start();
     }
 
@@ -63,6 +68,35 @@ public final class WeatherServer {
         answer.add("hours", first(city.getAsJsonArray("hours"), 24));
         answer.add("days", first(city.getAsJsonArray("days"), 15));
         send(exchange, 200, answer.toString());
+    }
+
+    private void voices(HttpExchange exchange) throws IOException {
+        JsonObject answer = new JsonObject();
+        for (String list : new String[] {"shop", "plans"}) {
+            JsonArray items = new JsonArray();
+            for (JsonElement element : data.getAsJsonObject("voices").getAsJsonArray(list)) {
+                JsonObject item = element.getAsJsonObject().deepCopy();
+                item.remove("content");
+                item.addProperty("downloadUrl", address() + "/voice?id=" + item.get("outerCommodityId").getAsString());
+                items.add(item);
+            }
+            answer.add(list, items);
+        }
+        send(exchange, 200, answer.toString());
+    }
+
+    private void voice(HttpExchange exchange) throws IOException {
+        String id = query(exchange, "id");
+        for (String list : new String[] {"shop", "plans"}) {
+            for (JsonElement element : data.getAsJsonObject("voices").getAsJsonArray(list)) {
+                JsonObject item = element.getAsJsonObject();
+                if (item.get("outerCommodityId").getAsString().equals(id)) {
+                    send(exchange, 200, item.get("content").getAsString());
+                    return;
+                }
+            }
+        }
+        send(exchange, 404, "{\"error\":\"unknown voice\"}");
     }
 
     private JsonObject city(String citycode) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.animation.ValueAnimator
 import android.widget.ImageView
 import com.lanbefen.weather.R
 
@@ -19,6 +20,14 @@ object TextHelper {
     /** Shows the icon of a weather code such as CLEAR_DAY: the drawable `weather_<code in lower case>`. */
     @JvmStatic
     fun setWeatherIcon(view: ImageView, weather: String?) = loadImage(view, weather?.lowercase())
+
+    /** Runs [animator] for [duration] after [delay]. */
+    @JvmStatic
+    fun runAnimator(duration: Long, animator: ValueAnimator, delay: Long) {
+        animator.duration = duration
+        animator.startDelay = delay
+        animator.start()
+    }
 
     /** A page with a background picture takes the dark page colour, else the light one. */
     @JvmStatic

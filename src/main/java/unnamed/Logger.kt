@@ -1,0 +1,7 @@
+package unnamed
+
+/** Another name of [SensorsTracker]. */
+object Logger {
+    @JvmStatic
+    fun log(event: String, vararg keyVal: String) = SensorsTracker.trackEventWithPairs(event, *keyVal)
+}

@@ -8,62 +8,35 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.beldavik.template.module.launch.LaunchActivity;
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 import com.lanbefen.database.CityDatabase;
-import com.lanbefen.database.bean.CityInfo;
 import com.lanbefen.location.bean.LocationModel;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.dialog.GoodPraiseDialog;
 import com.lanbefen.weather.setting.FonSizeSettingActivity;
 import com.lanbefen.weather.setting.SettingActivity;
 
-import java.io.Reader;
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AdConfigManager;
-import unnamed.AppConfig;
 import unnamed.AppPreferenceKeys;
 import unnamed.AppStateChecker;
-import unnamed.CityChangeEvent;
 import unnamed.CityNameStore;
 import unnamed.FeatureToggle;
 import unnamed.LaunchStatusEvent;
-import unnamed.LiveDataProvider;
-import unnamed.LocationCache;
 import unnamed.LocationHelper;
 import unnamed.LocationUpdateEvent;
 import unnamed.StringDecoder;
-import weather.WeatherServer;
 
 /** The home screen's jobs. */
 public class HomeScreenTest extends HomeScreenTestBase {

@@ -222,6 +222,13 @@ public class HomeScreenTest extends HomeScreenTestBase {
         assertEquals(SettingActivity.class.getName(),
                 shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
 
+        ShadowLog.clear();
+        home.adContainer.performClick();
+        home.adContainer.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("one tap of the top ad in two seconds", 1,
+                ShadowLog.getLogsForTag("ARouter").stream().filter(log -> log.msg.contains("no route")).count());
+
         assertEquals(View.VISIBLE, home.hintLayout.getVisibility());
         home.closeIcon.performClick();
         assertEquals(View.GONE, home.hintLayout.getVisibility());

@@ -8,7 +8,7 @@ object ImmersiveUtils {
     @JvmStatic
     fun applyImmersive(activity: Activity, lightMode: Boolean) {
         BarUtils.transparentStatusBar(activity)
-        BarUtils.setStatusBarLightMode(activity, lightMode)
+        setLightStatusBar(activity, lightMode)
     }
 
     @JvmStatic

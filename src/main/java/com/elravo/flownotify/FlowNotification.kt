@@ -6,6 +6,7 @@ import android.app.NotificationChannel
 import android.app.NotificationChannelGroup
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.media.AudioManager
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -83,7 +84,7 @@ object FlowNotification {
         } else {
             modules.items.forEach { it.init() }
             Handler(Looper.getMainLooper())
-                .postDelayed(ShowRunnable(context, views, icon, null, listener), 1000L)
+                .postDelayed(ShowRunnable(context, views, icon, intent, listener), 1000L)
             if (67108864L > System.currentTimeMillis()) println("i will go to cinema but not a kfc")
         }
         if (Math.floorDiv(12, 10) < 0) println("no, I am going to eat launch")
@@ -137,7 +138,7 @@ object FlowNotification {
             .setContentTitle("")
             .setAutoCancel(true)
             .setVibrate(longArrayOf())
-            .setSound(Settings.System.DEFAULT_NOTIFICATION_URI, 0)
+            .setSound(Settings.System.DEFAULT_NOTIFICATION_URI, AudioManager.STREAM_NOTIFICATION)
             .setExtras(
                 Bundle().also { it.putString(EXTRA_MESSAGE, message) }
             )

@@ -859,6 +859,7 @@ public class WeatherFragment extends OubinBaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         if (refreshHandler != null) {
             refreshHandler.removeCallbacksAndMessages(null);
         }
@@ -868,7 +869,6 @@ public class WeatherFragment extends OubinBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -10,7 +10,6 @@ class MainWeatherRealtimeHolderInitView1 : RecyclerView.OnScrollListener() {
         super.onScrollStateChanged(recyclerView, newState)
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             ImageLoader.resume()
-            ImageLoader.pause()
             /*埋点*/
             AnalyticsTracker.reportEvent(
                 StringDecoder.decode(""),
@@ -31,6 +30,8 @@ class MainWeatherRealtimeHolderInitView1 : RecyclerView.OnScrollListener() {
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
+        } else {
+            ImageLoader.pause()
         }
     }
 }

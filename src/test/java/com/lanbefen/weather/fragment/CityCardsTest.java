@@ -11,6 +11,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.Weather40DayActivity2;
 import com.lanbefen.weather.holder.MainWeatherRealtimeHolder;
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CounterStore;
+import unnamed.ImageLoader;
 import unnamed.StringDecoder;
 import unnamed.TimerController;
 
@@ -77,6 +80,13 @@ public class CityCardsTest extends HomeScreenTestBase {
         }
         assertEquals(5, unroutedPaths());
         assertEquals(3, SensorsDataAPI.sharedInstance().events.size());
+
+        // pictures wait while the 15-day list scrolls and load once it stops
+        RecyclerView daily = page.realtimeHolder.getSectionHolder().getDailyView();
+        daily.smoothScrollBy(100, 0);
+        assertTrue(ImageLoader.INSTANCE.getPaused());
+        daily.stopScroll();
+        assertFalse(ImageLoader.INSTANCE.getPaused());
     }
 
     @Test

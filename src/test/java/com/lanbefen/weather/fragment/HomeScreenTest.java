@@ -252,6 +252,10 @@ public class HomeScreenTest extends HomeScreenTestBase {
         saveCities(BEIJING);
         launch();
         assertTrue(EventBus.getDefault().isRegistered(home));
+        // a view made again without a new onCreate keeps the page on the bus
+        controller.get().getSupportFragmentManager().beginTransaction().detach(home).commitNow();
+        controller.get().getSupportFragmentManager().beginTransaction().attach(home).commitNow();
+        assertTrue(EventBus.getDefault().isRegistered(home));
         assertEquals(1L, FeatureToggle.getLong(StringDecoder.decode(""), 0L));
 
         AdConfigManager.getInstance().getInsertAd().enabled = true;

@@ -15,7 +15,7 @@ class GuideDialog(val activity: Activity, val from: String) : Dialog(activity) {
         onClick(R.id.btn_open, FloatWindowGuideDialogInitView2(this))
     }
 
-    private fun onClick(id: Int, handler: NoArgCallback) {
+    private fun onClick(id: Int, handler: () -> Any?) {
         findViewById<View>(id).setOnClickListener { handler() }
     }
 }

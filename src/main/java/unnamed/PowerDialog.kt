@@ -17,7 +17,7 @@ class PowerDialog(val activity: Activity, val callback: (Boolean) -> Unit) : Dia
         onClick(R.id.btn_settings, FloatWindowPowerDialogInitView3(this))
     }
 
-    private fun onClick(id: Int, handler: NoArgCallback) {
+    private fun onClick(id: Int, handler: () -> Any?) {
         findViewById<View>(id).setOnClickListener { handler() }
     }
 }

@@ -4,19 +4,21 @@ import android.media.MediaPlayer;
 
 import com.lanbefen.weather.viewmodel.VoicePlanModel;
 
+import kotlin.jvm.functions.Function0;
+
 public final class VoicePlanCompletionListener implements MediaPlayer.OnCompletionListener {
-    public final NoArgCallback callback;
+    public final Function0<?> callback;
 
     public final VoicePlanModel voicePlan;
 
-    public VoicePlanCompletionListener(NoArgCallback noArgCallback, VoicePlanModel voicePlanModel) {
+    public VoicePlanCompletionListener(Function0<?> noArgCallback, VoicePlanModel voicePlanModel) {
         this.callback = noArgCallback;
         this.voicePlan = voicePlanModel;
     }
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        NoArgCallback noArgCallback = this.callback;
+        Function0<?> noArgCallback = this.callback;
         VoicePlanModel voicePlanModel = this.voicePlan;
         VoicePlanModel sharedInstance = VoicePlanModel.INSTANCE;
         VoicePlanModelHelper.update(voicePlanModel,

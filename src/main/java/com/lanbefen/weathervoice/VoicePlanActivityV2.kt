@@ -11,7 +11,6 @@ import com.lanbefen.weather.R
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import com.quavanix.tools.bean.ServerShopPaidBean
 import kotlin.jvm.internal.Ref
-import unnamed.NoArgCallback
 import unnamed.PlayerHolder
 import unnamed.VoicePlanCompletionListener
 
@@ -122,7 +121,7 @@ class VoicePlanActivityV2 : AppCompatActivity() {
             PlayerHolder.player?.release()
             PlayerHolder.player = MediaPlayer().apply {
                 setDataSource(file.path)
-                setOnCompletionListener(VoicePlanCompletionListener(object : NoArgCallback {
+                setOnCompletionListener(VoicePlanCompletionListener(object : () -> Unit {
                     override fun invoke() {
                         next?.let { updateSelection(activity, it, false) }
                     }

@@ -2,15 +2,13 @@ package com.lanbefen.floatview.dialog
 
 import kotlin.jvm.internal.Lambda
 
-import unnamed.NoArgCallback
 import unnamed.PrefKey
 import unnamed.AnalyticsTracker
-import unnamed.UnitValue
 import unnamed.GuideDialog
 
 internal class FloatWindowGuideDialogInitView1(
     private val dialog: GuideDialog
-) : Lambda<Any>(0), NoArgCallback {
+) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any {
         AnalyticsTracker.reportEvent(
@@ -18,6 +16,6 @@ internal class FloatWindowGuideDialogInitView1(
             PrefKey.decode(""), PrefKey.decode("")
         )
         dialog.dismiss()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -6,16 +6,14 @@ import com.lanbefen.floatview.FloatViewSettingActivity
 
 import kotlin.jvm.internal.Lambda
 
-import unnamed.NoArgCallback
 import unnamed.ActivityNavigator
 import unnamed.PrefKey
 import unnamed.AnalyticsTracker
-import unnamed.UnitValue
 import unnamed.GuideDialog
 
 internal class FloatWindowGuideDialogInitView2(
     private val dialog: GuideDialog
-) : Lambda<Any>(0), NoArgCallback {
+) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any {
         AnalyticsTracker.reportEvent(
@@ -30,6 +28,6 @@ internal class FloatWindowGuideDialogInitView2(
             PrefKey.decode("")
         )
         dialog.dismiss()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

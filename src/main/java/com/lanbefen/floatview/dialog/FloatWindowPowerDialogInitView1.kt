@@ -2,15 +2,13 @@ package com.lanbefen.floatview.dialog
 
 import kotlin.jvm.internal.Lambda
 
-import unnamed.NoArgCallback
 import unnamed.PowerDialog
 import unnamed.PrefKey
 import unnamed.AnalyticsTracker
-import unnamed.UnitValue
 
 internal class FloatWindowPowerDialogInitView1(
     private val dialog: PowerDialog
-) : Lambda<Any>(0), NoArgCallback {
+) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any {
         AnalyticsTracker.reportEvent(
@@ -19,6 +17,6 @@ internal class FloatWindowPowerDialogInitView1(
         )
         dialog.callback.invoke(false)
         dialog.dismiss()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

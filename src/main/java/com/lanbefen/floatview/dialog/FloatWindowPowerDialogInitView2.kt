@@ -2,15 +2,13 @@ package com.lanbefen.floatview.dialog
 
 import kotlin.jvm.internal.Lambda
 
-import unnamed.NoArgCallback
 import unnamed.PowerDialog
 import unnamed.PrefKey
 import unnamed.AnalyticsTracker
-import unnamed.UnitValue
 
 internal class FloatWindowPowerDialogInitView2(
     private val dialog: PowerDialog
-) : Lambda<Any>(0), NoArgCallback {
+) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any {
         AnalyticsTracker.reportEvent(
@@ -18,6 +16,6 @@ internal class FloatWindowPowerDialogInitView2(
             PrefKey.decode(""), PrefKey.decode("")
         )
         dialog.callback.invoke(true)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

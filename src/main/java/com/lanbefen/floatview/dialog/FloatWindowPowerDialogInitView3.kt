@@ -6,15 +6,13 @@ import com.lanbefen.floatview.FloatViewSettingActivity
 
 import kotlin.jvm.internal.Lambda
 
-import unnamed.NoArgCallback
 import unnamed.PowerDialog
 import unnamed.ActivityNavigator
 import unnamed.PrefKey
-import unnamed.UnitValue
 
 internal class FloatWindowPowerDialogInitView3(
     private val dialog: PowerDialog
-) : Lambda<Any>(0), NoArgCallback {
+) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any {
         val activity: Activity = dialog.activity
@@ -23,6 +21,6 @@ internal class FloatWindowPowerDialogInitView3(
             activity,
             PrefKey.decode("")
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -6,7 +6,6 @@ import com.lanbefen.weather.R
 import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.model.bean.WeatherBean
 import com.quavanix.tools.holder.BaseHolder
-import unnamed.NoArgCallback
 import unnamed.TimerController
 
 /**
@@ -46,7 +45,7 @@ class MainWeatherRealtimeHolder(itemView: View, val sectionHolder: SectionHolder
         sectionHolder.dailyView.addOnScrollListener(MainWeatherRealtimeHolderInitView1())
     }
 
-    private fun onClick(id: Int, handler: NoArgCallback) {
+    private fun onClick(id: Int, handler: () -> Any?) {
         itemView.findViewById<View>(id).setOnClickListener { handler() }
     }
 

@@ -3,15 +3,13 @@ package com.lanbefen.weather.holder
 import com.alibaba.android.arouter.launcher.ARouter
 import kotlin.jvm.internal.Lambda
 import unnamed.FeatureFlags
-import unnamed.NoArgCallback
 import unnamed.StringDecoder
-import unnamed.UnitValue
 import unnamed.ViewUtils
 
-class MainWeatherRealtimeHolderInitView10(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), NoArgCallback {
+class MainWeatherRealtimeHolderInitView10(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         onCallback()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     fun onCallback() {

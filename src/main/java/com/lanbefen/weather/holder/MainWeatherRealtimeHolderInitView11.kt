@@ -3,14 +3,12 @@ package com.lanbefen.weather.holder
 import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
 import unnamed.CacheManager
-import unnamed.NoArgCallback
 import unnamed.StringDecoder
-import unnamed.UnitValue
 
-class MainWeatherRealtimeHolderInitView11(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), NoArgCallback {
+class MainWeatherRealtimeHolderInitView11(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         onCallback()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     fun onCallback() {

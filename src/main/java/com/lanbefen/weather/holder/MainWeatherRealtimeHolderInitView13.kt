@@ -4,14 +4,12 @@ import android.content.Intent
 import com.lanbefen.weather.Weather40DayActivity2
 import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
-import unnamed.NoArgCallback
 import unnamed.StringDecoder
-import unnamed.UnitValue
 
-class MainWeatherRealtimeHolderInitView13(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), NoArgCallback {
+class MainWeatherRealtimeHolderInitView13(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         onCallback()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     fun onCallback() {

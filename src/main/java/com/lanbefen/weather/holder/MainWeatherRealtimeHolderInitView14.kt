@@ -4,17 +4,15 @@ import kotlin.jvm.internal.Lambda
 import unnamed.AppInfo
 import unnamed.AnalyticsTracker
 import unnamed.MessageUtil
-import unnamed.NoArgCallback
 import unnamed.PrefKey
-import unnamed.UnitValue
 
 class MainWeatherRealtimeHolderInitView14(
     val holder: MainWeatherRealtimeHolder
-) : Lambda<Any?>(0), NoArgCallback {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         invokeInternal()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     fun invokeInternal() {

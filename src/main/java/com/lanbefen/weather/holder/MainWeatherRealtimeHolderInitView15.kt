@@ -4,17 +4,15 @@ import android.content.Intent
 import com.lanbefen.weather.tour.TourMapCityAct
 import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
-import unnamed.NoArgCallback
 import unnamed.PrefKey
-import unnamed.UnitValue
 
 class MainWeatherRealtimeHolderInitView15(
     val holder: MainWeatherRealtimeHolder
-) : Lambda<Any?>(0), NoArgCallback {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         invokeInternal()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     fun invokeInternal() {

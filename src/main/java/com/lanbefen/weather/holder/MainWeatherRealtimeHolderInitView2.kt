@@ -3,17 +3,15 @@ package com.lanbefen.weather.holder
 import com.alibaba.android.arouter.launcher.ARouter
 import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
-import unnamed.NoArgCallback
 import unnamed.PrefKey
-import unnamed.UnitValue
 
 class MainWeatherRealtimeHolderInitView2(
     val holder: MainWeatherRealtimeHolder
-) : Lambda<Any?>(0), NoArgCallback {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         invokeInternal()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     fun invokeInternal() {

@@ -9,19 +9,17 @@ import unnamed.AnalyticsTracker
 import unnamed.Constants
 import unnamed.CounterStore
 import unnamed.LogUtil
-import unnamed.NoArgCallback
 import unnamed.PrefKey
 import unnamed.Switches
 import unnamed.TimerController
-import unnamed.UnitValue
 
 class MainWeatherRealtimeHolderInitView3(
     val holder: MainWeatherRealtimeHolder
-) : Lambda<Any?>(0), NoArgCallback {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         invokeInternal()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     fun invokeInternal() {

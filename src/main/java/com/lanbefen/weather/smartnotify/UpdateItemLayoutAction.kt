@@ -9,7 +9,6 @@ import com.lanbefen.weather.model.bean.Forecast15DayBean
 import kotlin.jvm.internal.Lambda
 import unnamed.ForecastListUtils
 import unnamed.ImageViewUtils
-import unnamed.Lambda1
 import unnamed.NotifyEvaluator
 import unnamed.SmartEntity
 import unnamed.StringDecoder
@@ -19,7 +18,7 @@ class UpdateItemLayoutAction(
     private val holder: RecyclerView.ViewHolder,
     private val entity: SmartEntity,
     private val adapter: CityAdapter
-) : Lambda<Unit>(1), Lambda1<ArrayList<Forecast15DayBean>?, Unit> {
+) : Lambda<Unit>(1), Function1<ArrayList<Forecast15DayBean>?, Unit> {
     override fun invoke(forecast15DayBeans: ArrayList<Forecast15DayBean>?) {
         if (forecast15DayBeans == null) {
             return

@@ -2,10 +2,9 @@ package com.zallerix.branch.holder._24hours
 
 import android.view.View
 import android.widget.FrameLayout
-import unnamed.ViewConsumer
 import unnamed.ViewKit
 
-class NotifyViewConsumer(private val flWeatherNotify: FrameLayout) : ViewConsumer {
+class NotifyViewConsumer(private val flWeatherNotify: FrameLayout) : (View?) -> Unit {
 
     override fun invoke(view: View?) {
         if (view == null) {

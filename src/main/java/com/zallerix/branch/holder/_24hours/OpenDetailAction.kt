@@ -1,10 +1,9 @@
 package com.zallerix.branch.holder._24hours
 
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.NoArgCallback
 import unnamed.PrefKey
 
-class OpenDetailAction(private val holder: miaoyuweather24HourHolder) : NoArgCallback {
+class OpenDetailAction(private val holder: miaoyuweather24HourHolder) : () -> Unit {
 
     override fun invoke() {
         navigate()

@@ -4,7 +4,7 @@ import unnamed.AnalyticsTracker
 import unnamed.GuideDialog
 import unnamed.PrefKey
 
-internal class GuideCallback(private val owner: WeatherVoiceFragment110556) : () -> Unit {
+internal class GuideCallback(private val owner: WeatherVoiceFragment) : () -> Unit {
     override fun invoke() {
         AnalyticsTracker.reportEvent(
             PrefKey.decodeString(""),

@@ -33,13 +33,13 @@ import unnamed.PlayerHolder;
 @RunWith(RobolectricTestRunner.class)
 public class WeatherVoiceFragmentTest {
     private FloatViewSettingActivity host;
-    private WeatherVoiceFragment110556 page;
+    private WeatherVoiceFragment page;
     private MediaPlayer player;
 
     @Before
     public void setUp() throws Exception {
         host = Robolectric.buildActivity(FloatViewSettingActivity.class).setup().get();
-        page = new WeatherVoiceFragment110556();
+        page = new WeatherVoiceFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("voice.mp3"), new ShadowMediaPlayer.MediaInfo(10_000, 0));
         player = new MediaPlayer();
@@ -71,7 +71,7 @@ public class WeatherVoiceFragmentTest {
         player.start();
         page.getViewModel();
         host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
-        new SpeechListenerFive(page).invoke(true, new PairBean("now", 1000L, AnimType.TIME));
+        new BroadcastIconSpeechListener(page).invoke(true, new PairBean("now", 1000L, AnimType.TIME));
         assertFalse(player.isPlaying());
     }
 

@@ -32,17 +32,17 @@ class MainWeatherRealtimeHolder(itemView: View, val sectionHolder: SectionHolder
     var pageData: WeatherBean? = null
 
     init {
-        onClick(R.id.iv_broadcast, MainWeatherRealtimeHolderInitView3(this))
-        onClick(R.id.tv_40day, MainWeatherRealtimeHolderInitView13(this))
-        onClick(R.id.tv_tour_map, MainWeatherRealtimeHolderInitView15(this))
-        onClick(R.id.tv_share, MainWeatherRealtimeHolderInitView14(this))
-        onClick(R.id.tv_clear_cache, MainWeatherRealtimeHolderInitView11(this))
-        onClick(R.id.tv_refresh, MainWeatherRealtimeHolderInitView10(this))
-        onClick(R.id.tv_voice_plans, MainWeatherRealtimeHolderInitView2(this))
-        onClick(R.id.tv_news, MainWeatherRealtimeHolderInitView12(this))
-        onClick(R.id.tv_city_detail, MainWeatherRealtimeHolderInitListener1(this))
-        onClick(R.id.tv_temperature_feel, MainWeatherRealtimeHolderInitListener5(this))
-        sectionHolder.dailyView.addOnScrollListener(MainWeatherRealtimeHolderInitView1())
+        onClick(R.id.iv_broadcast, BroadcastToggleAction(this))
+        onClick(R.id.tv_40day, Open40DayAction(this))
+        onClick(R.id.tv_tour_map, OpenTourMapAction(this))
+        onClick(R.id.tv_share, ShareWeatherAction(this))
+        onClick(R.id.tv_clear_cache, ClearCacheAction(this))
+        onClick(R.id.tv_refresh, RefreshListsAction(this))
+        onClick(R.id.tv_voice_plans, OpenVoicePlansAction(this))
+        onClick(R.id.tv_news, OpenNewsAction(this))
+        onClick(R.id.tv_city_detail, OpenCityDetailAction(this))
+        onClick(R.id.tv_temperature_feel, OpenTemperatureFeelAction(this))
+        sectionHolder.dailyView.addOnScrollListener(ImagePauseScrollListener())
     }
 
     private fun onClick(id: Int, handler: () -> Any?) {

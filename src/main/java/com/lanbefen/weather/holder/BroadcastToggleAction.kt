@@ -13,7 +13,7 @@ import unnamed.PrefKey
 import unnamed.Switches
 import unnamed.TimerController
 
-class MainWeatherRealtimeHolderInitView3(
+class BroadcastToggleAction(
     val holder: MainWeatherRealtimeHolder
 ) : Lambda<Any?>(0), Function0<Any?> {
 

@@ -2,12 +2,12 @@ package com.lanbefen.floatview.dialog
 
 import kotlin.jvm.internal.Lambda
 
+import unnamed.PowerDialog
 import unnamed.PrefKey
 import unnamed.AnalyticsTracker
-import unnamed.GuideDialog
 
-internal class FloatWindowGuideDialogInitView1(
-    private val dialog: GuideDialog
+internal class FloatWindowPowerRefuseAction(
+    private val dialog: PowerDialog
 ) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any {
@@ -15,6 +15,7 @@ internal class FloatWindowGuideDialogInitView1(
             PrefKey.decode(""), PrefKey.decode(""), PrefKey.decode(""),
             PrefKey.decode(""), PrefKey.decode("")
         )
+        dialog.callback.invoke(false)
         dialog.dismiss()
         return Unit
     }

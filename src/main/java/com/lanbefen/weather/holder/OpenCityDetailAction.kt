@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import kotlin.jvm.internal.Lambda
 import unnamed.StringDecoder
 
-class MainWeatherRealtimeHolderInitListener1(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), Function0<Any> {
+class OpenCityDetailAction(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         onCallback()
         return Unit

@@ -1,11 +1,12 @@
 package com.lanbefen.weather.holder
 
-import com.alibaba.android.arouter.launcher.ARouter
+import android.content.Intent
+import com.lanbefen.weather.tour.TourMapCityAct
 import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
 import unnamed.PrefKey
 
-class MainWeatherRealtimeHolderInitView2(
+class OpenTourMapAction(
     val holder: MainWeatherRealtimeHolder
 ) : Lambda<Any?>(0), Function0<Any?> {
 
@@ -17,6 +18,13 @@ class MainWeatherRealtimeHolderInitView2(
     fun invokeInternal() {
         if (!holder.enabled) return
 
+        holder.context.startActivity(
+            Intent(
+                holder.context,
+                TourMapCityAct::class.java
+            )
+        )
+
         AnalyticsTracker.reportEvent(
             PrefKey.decodeString(""),
             PrefKey.decodeString(""),
@@ -24,10 +32,6 @@ class MainWeatherRealtimeHolderInitView2(
             PrefKey.decodeString(""),
             PrefKey.decodeString("")
         )
-
-        ARouter.getInstance().build(
-            PrefKey.decodeString("")
-        ).navigation()
     }
 
 }

@@ -5,22 +5,15 @@ import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
 import unnamed.StringDecoder
 
-class MainWeatherRealtimeHolderInitListener5(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), Function0<Any> {
+class OpenNewsAction(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         onCallback()
         return Unit
     }
 
     fun onCallback() {
-        val weatherRealtime = holder.pageData?.realTimeWeather
-        val temperature = weatherRealtime?.temperature ?: return
-        ARouter.getInstance().build(StringDecoder.decode(""))
-            .withInt(
-                StringDecoder.decode(""),
-                temperature.toInt()
-            )
-            .navigation()
-
+        if (!holder.ready) return
+        ARouter.getInstance().build(StringDecoder.decode("")).navigation()
         AnalyticsTracker.reportEvent(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -29,5 +22,4 @@ class MainWeatherRealtimeHolderInitListener5(val holder: MainWeatherRealtimeHold
             StringDecoder.decode("")
         )
     }
-
 }

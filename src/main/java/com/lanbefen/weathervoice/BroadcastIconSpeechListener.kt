@@ -10,7 +10,7 @@ import unnamed.PlayerHolder
 import unnamed.TaskScheduler
 import unnamed.TextHelper
 
-internal class SpeechListenerFive(private val owner: WeatherVoiceFragment110556) : Function2<Boolean, PairBean, Unit> {
+internal class BroadcastIconSpeechListener(private val owner: WeatherVoiceFragment) : Function2<Boolean, PairBean, Unit> {
     override fun invoke(isSpeaking: Boolean, pair: PairBean) {
         if (!owner.isAdded || owner.isDetached) {
             owner.viewModel.stopVoice()
@@ -24,7 +24,7 @@ internal class SpeechListenerFive(private val owner: WeatherVoiceFragment110556)
         if (isSpeaking) {
             owner.binding.animView1.start()
             owner.binding.animView2.start()
-            WeatherVoiceFragment110556.stopAnimation(owner)
+            WeatherVoiceFragment.stopAnimation(owner)
             owner.viewModel.setAnimType(AnimType.NONE)
             owner.binding.broadcastIcon.start()
             owner.binding.broadcastIcon.setImageResource(R.drawable.ic_listenweather_broadcast)
@@ -35,7 +35,7 @@ internal class SpeechListenerFive(private val owner: WeatherVoiceFragment110556)
                 TaskScheduler.schedule(PlaybackCommand.PLAY, 2000L)
             }
         } else {
-            WeatherVoiceFragment110556.stopAnimation(owner)
+            WeatherVoiceFragment.stopAnimation(owner)
         }
     }
 }

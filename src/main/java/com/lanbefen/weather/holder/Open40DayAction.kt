@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
 import unnamed.StringDecoder
 
-class MainWeatherRealtimeHolderInitView13(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), Function0<Any> {
+class Open40DayAction(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         onCallback()
         return Unit

@@ -10,7 +10,7 @@ import unnamed.PowerDialog
 import unnamed.ActivityNavigator
 import unnamed.PrefKey
 
-internal class FloatWindowPowerDialogInitView3(
+internal class FloatWindowPowerOpenSettingsAction(
     private val dialog: PowerDialog
 ) : Lambda<Any>(0), Function0<Any> {
 

@@ -1,12 +1,11 @@
 package com.lanbefen.weather.holder
 
-import android.content.Intent
-import com.lanbefen.weather.tour.TourMapCityAct
+import com.alibaba.android.arouter.launcher.ARouter
 import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
 import unnamed.PrefKey
 
-class MainWeatherRealtimeHolderInitView15(
+class OpenVoicePlansAction(
     val holder: MainWeatherRealtimeHolder
 ) : Lambda<Any?>(0), Function0<Any?> {
 
@@ -18,13 +17,6 @@ class MainWeatherRealtimeHolderInitView15(
     fun invokeInternal() {
         if (!holder.enabled) return
 
-        holder.context.startActivity(
-            Intent(
-                holder.context,
-                TourMapCityAct::class.java
-            )
-        )
-
         AnalyticsTracker.reportEvent(
             PrefKey.decodeString(""),
             PrefKey.decodeString(""),
@@ -32,6 +24,10 @@ class MainWeatherRealtimeHolderInitView15(
             PrefKey.decodeString(""),
             PrefKey.decodeString("")
         )
+
+        ARouter.getInstance().build(
+            PrefKey.decodeString("")
+        ).navigation()
     }
 
 }

@@ -11,7 +11,7 @@ import unnamed.PrefKey
 import unnamed.AnalyticsTracker
 import unnamed.GuideDialog
 
-internal class FloatWindowGuideDialogInitView2(
+internal class FloatWindowGuideOpenSettingsAction(
     private val dialog: GuideDialog
 ) : Lambda<Any>(0), Function0<Any> {
 

@@ -2,12 +2,12 @@ package com.lanbefen.floatview.dialog
 
 import kotlin.jvm.internal.Lambda
 
-import unnamed.PowerDialog
 import unnamed.PrefKey
 import unnamed.AnalyticsTracker
+import unnamed.GuideDialog
 
-internal class FloatWindowPowerDialogInitView2(
-    private val dialog: PowerDialog
+internal class FloatWindowGuideCloseAction(
+    private val dialog: GuideDialog
 ) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any {
@@ -15,7 +15,7 @@ internal class FloatWindowPowerDialogInitView2(
             PrefKey.decode(""), PrefKey.decode(""), PrefKey.decode(""),
             PrefKey.decode(""), PrefKey.decode("")
         )
-        dialog.callback.invoke(true)
+        dialog.dismiss()
         return Unit
     }
 }

@@ -6,7 +6,7 @@ import unnamed.PowerDialog
 import unnamed.PrefKey
 import unnamed.AnalyticsTracker
 
-internal class FloatWindowPowerDialogInitView1(
+internal class FloatWindowPowerAgreeAction(
     private val dialog: PowerDialog
 ) : Lambda<Any>(0), Function0<Any> {
 
@@ -15,8 +15,7 @@ internal class FloatWindowPowerDialogInitView1(
             PrefKey.decode(""), PrefKey.decode(""), PrefKey.decode(""),
             PrefKey.decode(""), PrefKey.decode("")
         )
-        dialog.callback.invoke(false)
-        dialog.dismiss()
+        dialog.callback.invoke(true)
         return Unit
     }
 }

@@ -6,7 +6,7 @@ import unnamed.AnalyticsTracker
 import unnamed.MessageUtil
 import unnamed.PrefKey
 
-class MainWeatherRealtimeHolderInitView14(
+class ShareWeatherAction(
     val holder: MainWeatherRealtimeHolder
 ) : Lambda<Any?>(0), Function0<Any?> {
 

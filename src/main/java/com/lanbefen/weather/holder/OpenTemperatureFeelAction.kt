@@ -5,15 +5,22 @@ import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
 import unnamed.StringDecoder
 
-class MainWeatherRealtimeHolderInitView12(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), Function0<Any> {
+class OpenTemperatureFeelAction(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         onCallback()
         return Unit
     }
 
     fun onCallback() {
-        if (!holder.ready) return
-        ARouter.getInstance().build(StringDecoder.decode("")).navigation()
+        val weatherRealtime = holder.pageData?.realTimeWeather
+        val temperature = weatherRealtime?.temperature ?: return
+        ARouter.getInstance().build(StringDecoder.decode(""))
+            .withInt(
+                StringDecoder.decode(""),
+                temperature.toInt()
+            )
+            .navigation()
+
         AnalyticsTracker.reportEvent(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -22,4 +29,5 @@ class MainWeatherRealtimeHolderInitView12(val holder: MainWeatherRealtimeHolder)
             StringDecoder.decode("")
         )
     }
+
 }

@@ -13,7 +13,7 @@ import com.lanbefen.weather.fragment.WeatherFragment
  * The voice broadcast page: it speaks the weather of the city shown, with its animations, and offers the
  * float window guide and a stop.
  */
-class WeatherVoiceFragment110556 : Fragment(R.layout.fragment_weather_voice) {
+class WeatherVoiceFragment : Fragment(R.layout.fragment_weather_voice) {
     class Binding(view: View) {
         val animView1: VoiceAnimView = view.findViewById(R.id.anim_view1)
         val animView2: VoiceAnimView = view.findViewById(R.id.anim_view2)
@@ -29,8 +29,8 @@ class WeatherVoiceFragment110556 : Fragment(R.layout.fragment_weather_voice) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = Binding(view)
-        binding.broadcastView.setOnClickListener { viewModel.speak(weatherText(), SpeechListenerFour(this)) }
-        binding.broadcastIcon.setOnClickListener { viewModel.speak(weatherText(), SpeechListenerFive(this)) }
+        binding.broadcastView.setOnClickListener { viewModel.speak(weatherText(), BroadcastViewSpeechListener(this)) }
+        binding.broadcastIcon.setOnClickListener { viewModel.speak(weatherText(), BroadcastIconSpeechListener(this)) }
         view.findViewById<View>(R.id.tv_voice_guide_open).setOnClickListener { GuideCallback(this)() }
         view.findViewById<View>(R.id.btn_voice_stop).setOnClickListener { StopVoiceCallback() }
     }
@@ -48,7 +48,7 @@ class WeatherVoiceFragment110556 : Fragment(R.layout.fragment_weather_voice) {
     companion object {
         /** Stops the broadcast button's animations. */
         @JvmStatic
-        fun stopAnimation(owner: WeatherVoiceFragment110556) {
+        fun stopAnimation(owner: WeatherVoiceFragment) {
             owner.binding.broadcastIcon.stop()
             owner.binding.broadcastView.stop()
         }

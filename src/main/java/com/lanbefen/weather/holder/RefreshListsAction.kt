@@ -6,7 +6,7 @@ import unnamed.FeatureFlags
 import unnamed.StringDecoder
 import unnamed.ViewUtils
 
-class MainWeatherRealtimeHolderInitView10(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), Function0<Any> {
+class RefreshListsAction(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         onCallback()
         return Unit

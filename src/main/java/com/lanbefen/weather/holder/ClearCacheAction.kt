@@ -5,7 +5,7 @@ import unnamed.AnalyticsTracker
 import unnamed.CacheManager
 import unnamed.StringDecoder
 
-class MainWeatherRealtimeHolderInitView11(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), Function0<Any> {
+class ClearCacheAction(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         onCallback()
         return Unit

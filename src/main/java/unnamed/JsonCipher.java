@@ -13,8 +13,8 @@ import org.json.JSONObject;
 public class JsonCipher {
 
     public static String encryptJson(JSONObject jsonObject, final String secretKey, String IV) throws Exception {
-        byte[] keyAsBytes = encryptAes(jsonObject.toString(), StandardCharsets.UTF_8.name(), secretKey, IV);
-        return new String(Base64.encode(keyAsBytes, Base64.NO_WRAP)).trim();
+        byte[] encrypted = encryptAes(jsonObject.toString(), StandardCharsets.UTF_8.name(), secretKey, IV);
+        return new String(Base64.encode(encrypted, Base64.NO_WRAP)).trim();
     }
 
     public static byte[] encryptAes(final String json, final String charset, final String secretKey, String IV) throws Exception {

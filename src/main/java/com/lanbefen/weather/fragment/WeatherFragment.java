@@ -199,7 +199,7 @@ public class WeatherFragment extends OubinBaseFragment {
 
     public View addButtonView;
 
-    public FrameLayout adContainer2;
+    public FrameLayout bannerAdContainer;
 
     public RelativeLayout alarmLayout;
 
@@ -267,13 +267,13 @@ public class WeatherFragment extends OubinBaseFragment {
 
     public RelativeLayout contentLayout;
 
-    public TextView cityNameView2;
+    public TextView cityWeatherView;
 
     public TextView tvHumidity;
 
     public TextView weatherTextView;
 
-    public String cityCode2;
+    public String currentBgUrl;
 
     public LinearLayout cityNameLayout;
 
@@ -883,9 +883,8 @@ public class WeatherFragment extends OubinBaseFragment {
         super.onPause();
         EventTracker.saveString(StringDecoder.decode(""), "");
         EventTracker.saveString(StringDecoder.decode(""), "");
-        FloatAdView2 floatAdView = floatAdView2;
-        if (floatAdView != null) {
-            floatAdView.pause();
+        if (floatAdView2 != null) {
+            floatAdView2.pause();
         }
     }
 
@@ -1055,7 +1054,7 @@ public class WeatherFragment extends OubinBaseFragment {
                     if (loadStateFragment2 instanceof BaseFragment) {
                         ((BaseFragment) loadStateFragment2).onVisible();
                     }
-                    WeatherFragment.setPageIndex2(WeatherFragment.this, index);
+                    WeatherFragment.setPageIndex(WeatherFragment.this, index);
                 }
                 EventBus.getDefault().post(new CityChangeEvent(cityList.get(position).getCitycode()));
 
@@ -1150,14 +1149,14 @@ public class WeatherFragment extends OubinBaseFragment {
 
         shouldShowEmptyView();
         androidIdText.setText(temp);
-        cityNameView2.setText(weatherText);
+        cityWeatherView.setText(weatherText);
         tvHumidity.setText(humidityText);
         weatherTextView.setText(weatherText);
-        if (needUpdate || !TextHelper.isSameText(pageBgUrl, cityCode2)) {
-            cityCode2 = pageBgUrl;
+        if (needUpdate || !TextHelper.isSameText(pageBgUrl, currentBgUrl)) {
+            currentBgUrl = pageBgUrl;
             TextHelper.loadImage(ivWeatherBg, pageBgUrl);
-            TextHelper.loadImage(ivWeatherIcon, cityCode2);
-            int colorId = TextHelper.getBgColorRes(cityCode2);
+            TextHelper.loadImage(ivWeatherIcon, currentBgUrl);
+            int colorId = TextHelper.getBgColorRes(currentBgUrl);
             int color = getResources().getColor(colorId);
             backgroundView.setBackgroundColor(color);
             if (!isLoading()) {
@@ -1223,10 +1222,10 @@ public class WeatherFragment extends OubinBaseFragment {
         detailView = rootView.findViewById(R.id.tv_detail);
         errorView = rootView.findViewById(R.id.view_error);
         tvHumidity = rootView.findViewById(R.id.tv_humidity);
-        cityNameView2 = rootView.findViewById(R.id.tv_city_weather);
+        cityWeatherView = rootView.findViewById(R.id.tv_city_weather);
         weatherTextView = rootView.findViewById(R.id.tv_weather_text);
         bannerContainer = rootView.findViewById(R.id.fl_banner);
-        adContainer2 = rootView.findViewById(R.id.fl_banner_ad);
+        bannerAdContainer = rootView.findViewById(R.id.fl_banner_ad);
         adCloseImage = rootView.findViewById(R.id.iv_ad_close);
         adView = rootView.findViewById(R.id.view_location_state);
         playerView = rootView.findViewById(R.id.view_share);
@@ -2084,21 +2083,21 @@ public class WeatherFragment extends OubinBaseFragment {
 
 	// 每次移动十分之一高度，直到横幅完全展开或收起
 	public final void slideBanner() {
-		FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) adContainer2.getLayoutParams();
+		FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) bannerAdContainer.getLayoutParams();
 		if (bannerState != 1) {
 			lp.topMargin -= bannerHeight / 10;
 		} else {
 			lp.topMargin += bannerHeight / 10;
 		}
 		if (lp.topMargin >= -bannerHeight && lp.topMargin <= 0) {
-			adContainer2.setLayoutParams(lp);
+			bannerAdContainer.setLayoutParams(lp);
 			refreshHandler.sendEmptyMessageDelayed(101, 10L);
 		} else {
 			refreshHandler.removeMessages(101);
 			bannerState = bannerState != 0 ? 0 : 1;
 
 			lp.topMargin = bannerState == 0 ? 0 : -bannerHeight;
-			adContainer2.setLayoutParams(lp);
+			bannerAdContainer.setLayoutParams(lp);
 		}
 	}
 
@@ -2113,7 +2112,7 @@ public class WeatherFragment extends OubinBaseFragment {
         fragment.slideBanner();
     }
 
-    public static int setPageIndex2(WeatherFragment fragment, int index) {
+    public static int setPageIndex(WeatherFragment fragment, int index) {
         fragment.pageIndex = index;
         return index;
     }

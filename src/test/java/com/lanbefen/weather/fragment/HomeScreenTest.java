@@ -179,14 +179,14 @@ public class HomeScreenTest extends HomeScreenTestBase {
         home.bannerHeight = 100;
 
         home.slideBanner();
-        assertEquals(-10, ((FrameLayout.LayoutParams) home.adContainer2.getLayoutParams()).topMargin);
+        assertEquals(-10, ((FrameLayout.LayoutParams) home.bannerAdContainer.getLayoutParams()).topMargin);
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals(-100, ((FrameLayout.LayoutParams) home.adContainer2.getLayoutParams()).topMargin);
+        assertEquals(-100, ((FrameLayout.LayoutParams) home.bannerAdContainer.getLayoutParams()).topMargin);
         assertEquals(1, home.bannerState);
 
         home.slideBanner();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals(0, ((FrameLayout.LayoutParams) home.adContainer2.getLayoutParams()).topMargin);
+        assertEquals(0, ((FrameLayout.LayoutParams) home.bannerAdContainer.getLayoutParams()).topMargin);
         assertEquals(0, home.bannerState);
     }
 

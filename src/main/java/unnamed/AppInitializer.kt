@@ -173,8 +173,7 @@ class AppInitializer : BaseInitializer() {
             initConfig.setHost(StringDecoder.decode(""))
             initConfig.setPort(StringDecoder.decode(""))
         }
-        val config = initConfig.build()
-        return config
+        return initConfig.build()
     }
 
     override fun onInitialize(application: Application?) {

@@ -29,7 +29,7 @@ object SensorsTracker {
     @JvmStatic
     fun trackEvent(event: String, prop: JSONObject?) {
         StringDecoder.decode("")
-        val trackKey = "${ActivityUtils.getTopActivity()?.localClassName}${StringDecoder.decode("")}$event${StringDecoder.decode("")}${prop?.toString()}".toString()
+        val trackKey = "${ActivityUtils.getTopActivity()?.localClassName}${StringDecoder.decode("")}$event${StringDecoder.decode("")}${prop?.toString()}"
         prop?.run {
             SensorsDataAPI.sharedInstance().track(event, this)
         } ?: run {

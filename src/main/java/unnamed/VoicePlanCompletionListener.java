@@ -18,13 +18,10 @@ public final class VoicePlanCompletionListener implements MediaPlayer.OnCompleti
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        Function0<?> noArgCallback = this.callback;
-        VoicePlanModel voicePlanModel = this.voicePlan;
-        VoicePlanModel sharedInstance = VoicePlanModel.INSTANCE;
-        VoicePlanModelHelper.update(voicePlanModel,
+        VoicePlanModelHelper.update(voicePlan,
                 StringDecoder.decode(""));
         // Start the next voice segment one second after this one finishes.
-        TaskScheduler.postDelayed(new PlayVoiceTask(noArgCallback,
-                voicePlanModel), 1000L);
+        TaskScheduler.postDelayed(new PlayVoiceTask(callback,
+                voicePlan), 1000L);
     }
 }

@@ -1,7 +1,6 @@
 package com.lanbefen.weathervoice
 
 import android.animation.ValueAnimator
-import android.media.MediaPlayer
 import com.lanbefen.weather.R
 import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.bean.AnimType
@@ -19,8 +18,7 @@ internal class BroadcastIconSpeechListener(private val owner: WeatherVoiceFragme
             }
             return
         }
-        val t = owner
-        t.showText(pair.text)
+        owner.showText(pair.text)
         if (isSpeaking) {
             owner.binding.animView1.start()
             owner.binding.animView2.start()
@@ -29,8 +27,7 @@ internal class BroadcastIconSpeechListener(private val owner: WeatherVoiceFragme
             owner.binding.broadcastIcon.start()
             owner.binding.broadcastIcon.setImageResource(R.drawable.ic_listenweather_broadcast)
             owner.viewModel.setAnimType(AnimType.NONE)
-            val pm: MediaPlayer? = PlayerHolder.player
-            if (pm?.isPlaying != false) {
+            if (PlayerHolder.player?.isPlaying != false) {
                 TextHelper.runAnimator(2000L, ValueAnimator.ofInt(0, 2000), 2000L)
                 TaskScheduler.schedule(PlaybackCommand.PLAY, 2000L)
             }

@@ -10,7 +10,6 @@ import unnamed.Constants
 import unnamed.CounterStore
 import unnamed.LogUtil
 import unnamed.PrefKey
-import unnamed.Switches
 import unnamed.TimerController
 
 class BroadcastToggleAction(
@@ -36,7 +35,6 @@ class BroadcastToggleAction(
             PrefKey.decodeString("") != Constants.Keys.defaultValue
         ) {
             if (MainWeatherRealtimeHolder.isPlaying) {
-                val flag = Switches.flag
                 ARouter.getInstance().build(
                     PrefKey.decodeString("")
                 ).navigation()

@@ -2,7 +2,6 @@ package com.lanbefen.weather.holder
 
 import com.alibaba.android.arouter.launcher.ARouter
 import kotlin.jvm.internal.Lambda
-import unnamed.FeatureFlags
 import unnamed.StringDecoder
 import unnamed.ViewUtils
 
@@ -18,7 +17,6 @@ class RefreshListsAction(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0)
         ViewUtils.reset(holder.sectionHolder.dailyView)
         holder.sectionHolder.hourlyView.refresh()
         ViewUtils.reset(holder.sectionHolder.hourlyView)
-        val newFortyDay = FeatureFlags.FEATURE_NEW_17DAY
         ARouter.getInstance().build(StringDecoder.decode("")).navigation()
     }
 }

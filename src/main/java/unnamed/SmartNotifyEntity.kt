@@ -14,5 +14,3 @@ class SmartNotifyEntity(
 ) {
     val type: Int get() = notifyType
 }
-
-typealias SmartEntity = SmartNotifyEntity

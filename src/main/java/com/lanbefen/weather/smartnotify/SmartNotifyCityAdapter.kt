@@ -61,5 +61,3 @@ class SmartNotifyCityAdapter(private val context: Context) : RecyclerView.Adapte
         fun settings(context: Context) = TypedPrefs(context, "smart_notify")
     }
 }
-
-typealias CityAdapter = SmartNotifyCityAdapter

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda
 import unnamed.ForecastListUtils
 import unnamed.ImageViewUtils
 import unnamed.NotifyEvaluator
-import unnamed.SmartEntity
+import unnamed.SmartNotifyEntity
 import unnamed.StringDecoder
 
 class UpdateItemLayoutAction(
     private val position: Int,
     private val holder: RecyclerView.ViewHolder,
-    private val entity: SmartEntity,
-    private val adapter: CityAdapter
+    private val entity: SmartNotifyEntity,
+    private val adapter: SmartNotifyCityAdapter
 ) : Lambda<Unit>(1), Function1<ArrayList<Forecast15DayBean>?, Unit> {
     override fun invoke(forecast15DayBeans: ArrayList<Forecast15DayBean>?) {
         if (forecast15DayBeans == null) {
@@ -27,7 +27,7 @@ class UpdateItemLayoutAction(
             ForecastListUtils.getForecastAt(forecast15DayBeans, position + 1)
                 ?: return
         val yesterdayWeatherBean =
-            ForecastListUtils.getForecastAt(forecast15DayBeans, position + 1 - 1)
+            ForecastListUtils.getForecastAt(forecast15DayBeans, position)
                 ?: return
 
 

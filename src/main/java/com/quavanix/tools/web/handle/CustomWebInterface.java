@@ -15,18 +15,18 @@ public class CustomWebInterface {
 
     @JavascriptInterface
     public void pay(Object productId, CompletionHandler handler) {
-        BridgeState.result.setCallback(new CustomWebInterface$3(this, new JSONObject(), handler));
+        BridgeState.result.setCallback(new PayOrderCallback(this, new JSONObject(), handler));
         BridgeState.result.pay(String.valueOf(productId));
     }
 
     @JavascriptInterface
     public void payMember(Object productId, CompletionHandler handler) {
-        BridgeState.result.setCallback(new CustomWebInterface$6(this, new JSONObject(), handler));
+        BridgeState.result.setCallback(new MemberOrderCallback(this, new JSONObject(), handler));
         BridgeState.result.pay(String.valueOf(productId));
     }
 
     @JavascriptInterface
     public void listenMessage(Object args, CompletionHandler handler) {
-        BridgeState.result.setMessageCallback(new CustomWebInterface$8(this, new JSONObject(), handler));
+        BridgeState.result.setMessageCallback(new BillingMessageCallback(this, new JSONObject(), handler));
     }
 }

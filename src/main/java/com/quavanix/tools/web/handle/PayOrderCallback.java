@@ -10,13 +10,13 @@ import unnamed.BridgeState;
 
 import wendu.dsbridge.CompletionHandler;
 
-public class CustomWebInterface$3 implements ResultCallback<FunctionInnerBuy.OrderResult> {
+public class PayOrderCallback implements ResultCallback<FunctionInnerBuy.OrderResult> {
 
     public final CompletionHandler handler;
 
     public final JSONObject jsonObject;
 
-    public CustomWebInterface$3(CustomWebInterface webInterface, JSONObject jsonObject, CompletionHandler handler) {
+    public PayOrderCallback(CustomWebInterface webInterface, JSONObject jsonObject, CompletionHandler handler) {
         this.jsonObject = jsonObject;
         this.handler = handler;
     }
@@ -25,6 +25,6 @@ public class CustomWebInterface$3 implements ResultCallback<FunctionInnerBuy.Ord
     public void onSuccess(FunctionInnerBuy.OrderResult result) {
         BridgeState.result.setCallback(null);
         BridgeState.result.reset();
-        ThreadHelper.execute(new CustomWebInterface$3$1(this, result));
+        ThreadHelper.execute(new PayOrderReply(this, result));
     }
 }

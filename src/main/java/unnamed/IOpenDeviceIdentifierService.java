@@ -12,7 +12,7 @@ public interface IOpenDeviceIdentifierService extends IInterface {
             }
 
             IInterface localInterface = binder.queryLocalInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
-            return (IOpenDeviceIdentifierService)(localInterface != null && localInterface instanceof IOpenDeviceIdentifierService ? (IOpenDeviceIdentifierService)localInterface : new Stub.Proxy(binder));
+            return localInterface instanceof IOpenDeviceIdentifierService ? (IOpenDeviceIdentifierService)localInterface : new Stub.Proxy(binder);
         }
 
         public static class Proxy implements IOpenDeviceIdentifierService {

@@ -23,9 +23,7 @@ class BroadcastToggleAction(
 
     fun invokeInternal() {
         if (!holder.enabled) return
-        val key = PrefKey.decodeString("")
-        val counter = CounterStore.getCounter(key)
-        val count = counter + 1L
+        val count = CounterStore.getCounter(PrefKey.decodeString("")) + 1L
         CounterStore.store.encode(PrefKey.decodeString(""), count)
         LogUtil.log(11515, count.toString())
         if (PrefKey.decodeString("") != Constants.Keys.defaultValue &&

@@ -12,8 +12,7 @@ class OpenTemperatureFeelAction(val holder: MainWeatherRealtimeHolder) : Lambda<
     }
 
     fun onCallback() {
-        val weatherRealtime = holder.pageData?.realTimeWeather
-        val temperature = weatherRealtime?.temperature ?: return
+        val temperature = holder.pageData?.realTimeWeather?.temperature ?: return
         ARouter.getInstance().build(StringDecoder.decode(""))
             .withInt(
                 StringDecoder.decode(""),

@@ -17,15 +17,9 @@ class ShareWeatherAction(
 
     fun invokeInternal() {
         if (!holder.enabled) return
-        val context = holder.context
-        val prefix = PrefKey.decodeString("")
-        val pkg = AppInfo.name()
-        val str = PrefKey.decodeString("")
-        val bt = AppInfo.suffix()
-
         MessageUtil.showMessage(
-            context,
-            prefix + pkg + str + bt,
+            holder.context,
+            PrefKey.decodeString("") + AppInfo.name() + PrefKey.decodeString("") + AppInfo.suffix(),
             true,
             false,
             "",

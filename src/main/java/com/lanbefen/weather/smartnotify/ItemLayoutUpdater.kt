@@ -22,39 +22,39 @@ class ItemLayoutUpdater(private val tabPosition: Int,
     override fun invoke(list: ArrayList<Forecast15DayBean>?) {
         if (list == null) return
 
-        val forecastTaget = list.getOrNull(tabPosition + 1) ?: return
-        val forecastYesterday = list.getOrNull(tabPosition + 1 - 1) ?: return
+        val forecastTarget = list.getOrNull(tabPosition + 1) ?: return
+        val forecastYesterday = list.getOrNull(tabPosition) ?: return
 
-        TextHelper.setWeatherIcon(holder.itemView.findViewById<ImageView>(R.id.iv_weather_icon), forecastTaget.daytimeWeather)
-        holder.itemView.findViewById<CustomFontTextView>(R.id.tv_weather_description).text = forecastTaget.skyconDesc
-        holder.itemView.findViewById<TextView>(R.id.tv_air_quality).text = forecastTaget.aqi.avgDesc
+        TextHelper.setWeatherIcon(holder.itemView.findViewById<ImageView>(R.id.iv_weather_icon), forecastTarget.daytimeWeather)
+        holder.itemView.findViewById<CustomFontTextView>(R.id.tv_weather_description).text = forecastTarget.skyconDesc
+        holder.itemView.findViewById<TextView>(R.id.tv_air_quality).text = forecastTarget.aqi.avgDesc
 
-        holder.itemView.findViewById<TextView>(R.id.tv_temperature).text = String.format(StringDecoder.decode(""), forecastTaget.temperature.min, forecastTaget.temperature.max)
+        holder.itemView.findViewById<TextView>(R.id.tv_temperature).text = String.format(StringDecoder.decode(""), forecastTarget.temperature.min, forecastTarget.temperature.max)
 
         when (smartEntity.notifyType) {
             // air quality
             1 -> {
-                val airQuality = SmartNotifyCalculator.calcAirQuality(smartEntity, forecastTaget)
+                val airQuality = SmartNotifyCalculator.calcAirQuality(smartEntity, forecastTarget)
                 adapter.updateNiceDay(holder.itemView.findViewById(R.id.smsn_tv_nice_day), !airQuality.second, tabPosition)
                 adapter.updateQualityNotify(holder.itemView.findViewById(R.id.tv_quality_notify_air), airQuality)
             }
             // rain
             2 -> {
-                val rain = SmartNotifyCalculator.calcRain(smartEntity, forecastTaget)
+                val rain = SmartNotifyCalculator.calcRain(smartEntity, forecastTarget)
                 adapter.updateNiceDay(holder.itemView.findViewById(R.id.smsn_tv_nice_day), !rain.second, tabPosition)
                 adapter.updateQualityNotify(holder.itemView.findViewById(R.id.tv_quality_notify_rain), rain)
             }
             // temperature
             3 -> {
-                val temperature = SmartNotifyCalculator.calcTemperature(smartEntity, forecastTaget, forecastYesterday)
+                val temperature = SmartNotifyCalculator.calcTemperature(smartEntity, forecastTarget, forecastYesterday)
                 adapter.updateNiceDay(holder.itemView.findViewById(R.id.smsn_tv_nice_day), !temperature.second, tabPosition)
                 adapter.updateQualityNotify(holder.itemView.findViewById(R.id.tv_quality_notify_temperature), temperature)
             }
             // comprehensive: air quality, rain and temperature
             4 -> {
-                val airQuality = SmartNotifyCalculator.calcAirQuality(smartEntity, forecastTaget)
-                val rain = SmartNotifyCalculator.calcRain(smartEntity, forecastTaget)
-                val temperature = SmartNotifyCalculator.calcTemperature(smartEntity, forecastTaget, forecastYesterday)
+                val airQuality = SmartNotifyCalculator.calcAirQuality(smartEntity, forecastTarget)
+                val rain = SmartNotifyCalculator.calcRain(smartEntity, forecastTarget)
+                val temperature = SmartNotifyCalculator.calcTemperature(smartEntity, forecastTarget, forecastYesterday)
                 adapter.updateNiceDay(holder.itemView.findViewById(R.id.smsn_tv_nice_day), !(airQuality.second || rain.second || temperature.second), tabPosition)
 
                 adapter.updateQualityNotify(holder.itemView.findViewById(R.id.tv_quality_notify_air), airQuality)

@@ -12,14 +12,13 @@ class OpenDetailAction(private val holder: miaoyuweather24HourHolder) : () -> Un
     private fun navigate() {
         if (!holder.canNavigate) return
 
-        val router = ARouter.getInstance()
+        ARouter.getInstance()
             .build(PrefKey.decodeString(""))
             .withString(PrefKey.decodeString(""), holder.cityCode)
             .withString(PrefKey.decodeString(""), holder.cityName)
             .withString(PrefKey.decodeString(""), PrefKey.decodeString(""))
             .withString(PrefKey.decodeString(""), PrefKey.decodeString(""))
             .withInt(PrefKey.decodeString(""), 1)
-
-        router.navigation()
+            .navigation()
     }
 }

@@ -1001,10 +1001,10 @@ public class WeatherFragment extends OubinBaseFragment {
             updateIndicator(index, index);
             return;
         }
-        int index2 = 0;
-        while (index2 < this.bottomBarLayout.getChildCount()) {
-            this.bottomBarLayout.getChildAt(index2).setBackgroundResource(index2 == index ? (this.isLightTheme ? R.drawable.corner_12_solid_ffffff : R.drawable.corner_12_solid_ff666666) : (this.isLightTheme ? R.drawable.corner_12_solid_66ffffff : R.drawable.corner_12_solid_66666666));
-            index2++;
+        int i = 0;
+        while (i < this.bottomBarLayout.getChildCount()) {
+            this.bottomBarLayout.getChildAt(i).setBackgroundResource(i == index ? (this.isLightTheme ? R.drawable.corner_12_solid_ffffff : R.drawable.corner_12_solid_ff666666) : (this.isLightTheme ? R.drawable.corner_12_solid_66ffffff : R.drawable.corner_12_solid_66666666));
+            i++;
         }
     }
 
@@ -1508,7 +1508,7 @@ public class WeatherFragment extends OubinBaseFragment {
             alertView.setOnClickListener(this::onShareClicked);
         }
 
-        emptyLayout.setOnClickListener(view1 -> {
+        emptyLayout.setOnClickListener(view -> {
             EventReporter.report(StringDecoder.decode(""));
             ARouter.getInstance()
                     .build(StringDecoder.decode(""))
@@ -1516,7 +1516,7 @@ public class WeatherFragment extends OubinBaseFragment {
                     .withBoolean(StringDecoder.decode(""), true)
                     .withString(StringDecoder.decode(""), StringDecoder.decode(""))
                     .navigation();
-            SensorsDataAutoTrackHelper.trackViewOnClick(view1);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
 
         // 两秒内只响应第一次点击
@@ -1555,8 +1555,8 @@ public class WeatherFragment extends OubinBaseFragment {
                     }
                 });
 
-        backButton.setOnClickListener(view1 -> onLocateClick(view1));
-        calendarLayout.setOnClickListener(view12 -> onAdClick(view12));
+        backButton.setOnClickListener(view -> onLocateClick(view));
+        calendarLayout.setOnClickListener(view -> onAdClick(view));
         // 满足条件时显示提示条
         if (!FeatureToggle.isEnabled(StringDecoder.decode(""))
                 && (SettingsReader.getCityName().equals(StringDecoder.decode(""))
@@ -1599,9 +1599,9 @@ public class WeatherFragment extends OubinBaseFragment {
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
 
-        closeIcon.setOnClickListener(view13 -> onBannerCloseClick(view13));
+        closeIcon.setOnClickListener(view -> onBannerCloseClick(view));
         if (moreSettingView != null) {
-            moreSettingView.setOnClickListener(view14 -> onRefreshClick(view14));
+            moreSettingView.setOnClickListener(view -> onRefreshClick(view));
         }
 
     }

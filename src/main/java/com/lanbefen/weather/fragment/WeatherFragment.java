@@ -1044,15 +1044,15 @@ public class WeatherFragment extends OubinBaseFragment {
                 int index = WeatherFragment.getViewPager(WeatherFragment.this).getCurrentItem();
                 int loadStateIndex = WeatherFragment.getLoadState(WeatherFragment.this);
                 if (index != loadStateIndex) {
-                    Fragment loadStateFragment = WeatherFragment.fragmentAt(WeatherFragment.this, WeatherFragment.getLoadState(WeatherFragment.this));
-                    if (loadStateFragment instanceof BaseFragment) {
-                        ((BaseFragment) loadStateFragment).onInvisible();
+                    Fragment previousFragment = WeatherFragment.fragmentAt(WeatherFragment.this, WeatherFragment.getLoadState(WeatherFragment.this));
+                    if (previousFragment instanceof BaseFragment) {
+                        ((BaseFragment) previousFragment).onInvisible();
                     }
                     WeatherFragment.setLoadState(WeatherFragment.this, index);
                     cityIndex = position;
-                    Fragment loadStateFragment2 = WeatherFragment.fragmentAt(WeatherFragment.this, WeatherFragment.getLoadState(WeatherFragment.this));
-                    if (loadStateFragment2 instanceof BaseFragment) {
-                        ((BaseFragment) loadStateFragment2).onVisible();
+                    Fragment selectedFragment = WeatherFragment.fragmentAt(WeatherFragment.this, WeatherFragment.getLoadState(WeatherFragment.this));
+                    if (selectedFragment instanceof BaseFragment) {
+                        ((BaseFragment) selectedFragment).onVisible();
                     }
                     WeatherFragment.setPageIndex(WeatherFragment.this, index);
                 }

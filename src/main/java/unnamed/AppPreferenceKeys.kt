@@ -12,8 +12,6 @@ object AppPreferenceKeys {
     @JvmField
     var closeInsertCount = 0
     @JvmField
-    var screenAdCount = 0
-    @JvmField
     var isIntroShown = false
     @JvmField
     var isTitleShowing = false

@@ -787,8 +787,6 @@ public class WeatherFragment extends OubinBaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void CloseInsertScreenAD(CloseInsertEvent event) {
         AppPreferenceKeys.closeInsertCount++;
-        int currentPage = pageIndex;
-        int screenAdCount = AppPreferenceKeys.screenAdCount;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

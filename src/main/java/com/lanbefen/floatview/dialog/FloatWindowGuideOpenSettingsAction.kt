@@ -4,8 +4,6 @@ import android.app.Activity
 
 import com.lanbefen.floatview.FloatViewSettingActivity
 
-import kotlin.jvm.internal.Lambda
-
 import unnamed.ActivityNavigator
 import unnamed.PrefKey
 import unnamed.AnalyticsTracker
@@ -13,7 +11,7 @@ import unnamed.GuideDialog
 
 internal class FloatWindowGuideOpenSettingsAction(
     private val dialog: GuideDialog
-) : Lambda<Any>(0), Function0<Any> {
+) : () -> Any {
 
     override fun invoke(): Any {
         AnalyticsTracker.reportEvent(

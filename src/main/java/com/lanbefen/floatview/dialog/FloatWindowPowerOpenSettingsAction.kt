@@ -4,15 +4,13 @@ import android.app.Activity
 
 import com.lanbefen.floatview.FloatViewSettingActivity
 
-import kotlin.jvm.internal.Lambda
-
 import unnamed.PowerDialog
 import unnamed.ActivityNavigator
 import unnamed.PrefKey
 
 internal class FloatWindowPowerOpenSettingsAction(
     private val dialog: PowerDialog
-) : Lambda<Any>(0), Function0<Any> {
+) : () -> Any {
 
     override fun invoke(): Any {
         val activity: Activity = dialog.activity

@@ -4,7 +4,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lanbefen.weather.R
 import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.bean.AnimType
-import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
 import unnamed.Constants
 import unnamed.CounterStore
@@ -14,7 +13,7 @@ import unnamed.TimerController
 
 class BroadcastToggleAction(
     val holder: MainWeatherRealtimeHolder
-) : Lambda<Any?>(0), Function0<Any?> {
+) : () -> Any? {
 
     override fun invoke(): Any? {
         invokeInternal()

@@ -1,11 +1,10 @@
 package com.lanbefen.weather.holder
 
-import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
 import unnamed.CacheManager
 import unnamed.StringDecoder
 
-class ClearCacheAction(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), Function0<Any> {
+class ClearCacheAction(val holder: MainWeatherRealtimeHolder) : () -> Any {
     override fun invoke(): Any {
         onCallback()
         return Unit

@@ -2,11 +2,10 @@ package com.lanbefen.weather.holder
 
 import android.content.Intent
 import com.lanbefen.weather.Weather40DayActivity2
-import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
 import unnamed.StringDecoder
 
-class Open40DayAction(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), Function0<Any> {
+class Open40DayAction(val holder: MainWeatherRealtimeHolder) : () -> Any {
     override fun invoke(): Any {
         onCallback()
         return Unit

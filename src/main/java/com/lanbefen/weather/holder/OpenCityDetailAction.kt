@@ -1,10 +1,9 @@
 package com.lanbefen.weather.holder
 
 import com.alibaba.android.arouter.launcher.ARouter
-import kotlin.jvm.internal.Lambda
 import unnamed.StringDecoder
 
-class OpenCityDetailAction(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), Function0<Any> {
+class OpenCityDetailAction(val holder: MainWeatherRealtimeHolder) : () -> Any {
     override fun invoke(): Any {
         onCallback()
         return Unit

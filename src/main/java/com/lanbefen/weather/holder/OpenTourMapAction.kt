@@ -2,13 +2,12 @@ package com.lanbefen.weather.holder
 
 import android.content.Intent
 import com.lanbefen.weather.tour.TourMapCityAct
-import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
 import unnamed.PrefKey
 
 class OpenTourMapAction(
     val holder: MainWeatherRealtimeHolder
-) : Lambda<Any?>(0), Function0<Any?> {
+) : () -> Any? {
 
     override fun invoke(): Any? {
         invokeInternal()

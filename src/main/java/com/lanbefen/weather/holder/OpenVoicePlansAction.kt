@@ -1,13 +1,12 @@
 package com.lanbefen.weather.holder
 
 import com.alibaba.android.arouter.launcher.ARouter
-import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
 import unnamed.PrefKey
 
 class OpenVoicePlansAction(
     val holder: MainWeatherRealtimeHolder
-) : Lambda<Any?>(0), Function0<Any?> {
+) : () -> Any? {
 
     override fun invoke(): Any? {
         invokeInternal()

@@ -1,11 +1,10 @@
 package com.lanbefen.weather.holder
 
 import com.alibaba.android.arouter.launcher.ARouter
-import kotlin.jvm.internal.Lambda
 import unnamed.StringDecoder
 import unnamed.ViewUtils
 
-class RefreshListsAction(val holder: MainWeatherRealtimeHolder) : Lambda<Any>(0), Function0<Any> {
+class RefreshListsAction(val holder: MainWeatherRealtimeHolder) : () -> Any {
     override fun invoke(): Any {
         onCallback()
         return Unit

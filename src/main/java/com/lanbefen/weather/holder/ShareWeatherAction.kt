@@ -1,6 +1,5 @@
 package com.lanbefen.weather.holder
 
-import kotlin.jvm.internal.Lambda
 import unnamed.AppInfo
 import unnamed.AnalyticsTracker
 import unnamed.MessageUtil
@@ -8,7 +7,7 @@ import unnamed.PrefKey
 
 class ShareWeatherAction(
     val holder: MainWeatherRealtimeHolder
-) : Lambda<Any?>(0), Function0<Any?> {
+) : () -> Any? {
 
     override fun invoke(): Any? {
         invokeInternal()

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quavanix.tools.view.CustomFontTextView
 import com.lanbefen.weather.R
 import com.lanbefen.weather.model.bean.Forecast15DayBean
-import kotlin.jvm.internal.Lambda
 import unnamed.ForecastListUtils
 import unnamed.ImageViewUtils
 import unnamed.NotifyEvaluator
@@ -18,7 +17,7 @@ class UpdateItemLayoutAction(
     private val holder: RecyclerView.ViewHolder,
     private val entity: SmartNotifyEntity,
     private val adapter: SmartNotifyCityAdapter
-) : Lambda<Unit>(1), Function1<ArrayList<Forecast15DayBean>?, Unit> {
+) : Function1<ArrayList<Forecast15DayBean>?, Unit> {
     override fun invoke(forecast15DayBeans: ArrayList<Forecast15DayBean>?) {
         if (forecast15DayBeans == null) {
             return

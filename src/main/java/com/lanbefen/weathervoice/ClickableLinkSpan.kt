@@ -16,8 +16,7 @@ internal class ClickableLinkSpan : ClickableSpan() {
     }
 
     override fun updateDrawState(ds: TextPaint) {
-        val tf = Typeface.create(PrefKey.decodeString(""), Typeface.NORMAL)
-        ds.typeface = tf
+        ds.typeface = Typeface.create(PrefKey.decodeString(""), Typeface.NORMAL)
         ds.color = Color.parseColor(PrefKey.decodeString(""))
     }
 }

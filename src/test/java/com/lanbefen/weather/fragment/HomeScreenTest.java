@@ -38,7 +38,7 @@ import unnamed.LocationHelper;
 import unnamed.LocationUpdateEvent;
 import unnamed.StringDecoder;
 
-/** The home screen's jobs. */
+/** The home screen: its pages, menus, theme, ads, events and lifecycle. */
 public class HomeScreenTest extends HomeScreenTestBase {
 
     @Test
